@@ -122,6 +122,7 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
         HashMap<String, String> maps = RequestManager.getCommonMap();
         // The page number is sent as a string parameter.
         maps.put("currentPage",""+pageNumber);
+        maps.put("type", ""+view_type);
 
         String url = "https://www.lender.example/app/user/investment-record.html";
         RequestManager.goRquest(getActivity(), url, maps, new ServiceListener() {

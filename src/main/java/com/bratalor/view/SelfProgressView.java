@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.bratalor.R;
+
 import com.bratalor.util.StrUtils;
 
 /**
@@ -143,9 +145,10 @@ public class SelfProgressView extends View {
 
 
     /**
-     * This only stores the value; nothing here asks for a redraw.
+     * Stores the value and redraws, so a recycled row shows its own progress.
      */
     public void setmProgress(double mProgress) {
         this.mProgress = mProgress;
+        invalidate();
     }
 }

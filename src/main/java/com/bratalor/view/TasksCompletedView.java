@@ -12,6 +12,8 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.bratalor.R;
+
 /**
  * 自定义控件  实现圆形渐变和转动
  */

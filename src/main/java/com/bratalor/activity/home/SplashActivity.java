@@ -73,6 +73,7 @@ public class SplashActivity extends BaseActivity {
 
 		myHandler = new MyHandler(this);
 		init();
+		login();
 	}
 
 	@Override

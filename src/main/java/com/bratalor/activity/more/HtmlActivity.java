@@ -220,7 +220,7 @@ public class HtmlActivity extends BaseActivity implements DownloadListener{
             if(StrUtils.notEmpty(url)){
                 webview.loadUrl(url);
             }
-            return false;
+            return true;
         }
 
         @Override

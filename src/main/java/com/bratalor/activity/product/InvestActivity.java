@@ -377,7 +377,7 @@ public class InvestActivity extends BaseActivity {
         // checkStatus and the novice check read these session values, so they must be refreshed
         // here before the user confirms.
         map.put("realVerifyStatus", info.getRealVerifyStatus() + "");
-        map.put("bankCard", info.getBankCard() + "");
+        map.put("bankCard", info.getBankCard() == null ? "" : info.getBankCard());
         map.put("isNovice", info.getIsNovice() + "");
         getApplicationContext().getSession().set(map);
         //红包相关参数

@@ -68,8 +68,8 @@ public class InvestResultActivity extends BaseActivity {
     private void onclick(View view) {
         switch (view.getId()) {
             case R.id.lookothers:
-                // MainActivity gets setFnum 1, and this page closes after the forward.
-                getOperation().addParameter("setFnum", 1);
+                // MainActivity opens the invest tab, and this page closes after the forward.
+                getOperation().addParameter("mainfragment_id", 1);
                 getOperation().forwardClearTop(MainActivity.class);
                 finish();
                 break;

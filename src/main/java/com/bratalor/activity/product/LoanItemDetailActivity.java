@@ -197,8 +197,10 @@ public class LoanItemDetailActivity extends BaseActivity implements
                 openCalculator();
                 break;
             case R.id.invest_btn:
-                getOperation().addParameter(PARAMETER_BORROW, loanItemDetailEntity);
-                getOperation().forwardAfterLogin(InvestActivity.class);
+                if (loanItemDetailEntity != null) {
+                    getOperation().addParameter(PARAMETER_BORROW, loanItemDetailEntity);
+                    getOperation().forwardAfterLogin(InvestActivity.class);
+                }
                 break;
         }
     }

@@ -116,7 +116,7 @@ public class ProductInvestConfirmActivity extends BaseActivity {
         // The tender page gets the borrowId, the parsed amount in Double form (such as "100.0")
         // and the chosen bonus ids as passed in.
         getOperation().addParameter("html_url",
-                "https://www.p2p-lending.example/app/borrowTender.html?appSource=andorid&appVersion=" + G.APPVERSION + "&borrowId=" + loanItemDetailEntity.getBorrowId() + "&money=" + investNum + "&hongbaoList=" + hongbaolist);
+                "https://www.p2p-lending.example/app/borrowTender.html?appSource=android&appVersion=" + G.APPVERSION + "&borrowId=" + loanItemDetailEntity.getBorrowId() + "&money=" + investNum + "&hongbaoList=" + hongbaolist);
         getOperation().forward(HtmlActivity.class);
     }
 }

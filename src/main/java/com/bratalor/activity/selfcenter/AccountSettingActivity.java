@@ -147,13 +147,11 @@ public class AccountSettingActivity extends BaseActivity {
 				i.putExtra("mainfragment_id",0);
 				startActivity(i);
 				finish();
-			}
-		}, "确定要退出登录？");
 		SharedPreferences sp = getSharedPreferences(getString(R.string.shf_guestPW),Context.MODE_PRIVATE);
 		sp.edit().putBoolean("gpw_flag", false).apply();
 		APP.getInstance().getLockPatternUtils().clearLock();
 		// The exit call's result is ignored; only a network error is reported.
-		RequestManager.goRquest(this, "https://www.lender.example/app/user/exit.html", maps, new ServiceListener() {
+		RequestManager.goRquest(AccountSettingActivity.this, "https://www.lender.example/app/user/exit.html", maps, new ServiceListener() {
 			@Override
 			public void onResult(String result) {}
 			@Override
@@ -166,6 +164,8 @@ public class AccountSettingActivity extends BaseActivity {
 				MyToast.toast(R.string.htips_network_error);
 			}
 		});
+			}
+		}, "确定要退出登录？");
 	}
 
 

@@ -120,6 +120,9 @@ public class DealRecordActivity extends BaseActivity implements PullableListView
 						}
 					},"好的","您的账号在别处登录，请重新登录");
 				}
+				else {
+					pullableListViewLayout.onLoadSuccess(false);
+				}
 			}
 
 			@Override

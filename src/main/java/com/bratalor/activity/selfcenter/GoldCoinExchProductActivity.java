@@ -117,7 +117,7 @@ public class GoldCoinExchProductActivity extends BaseActivity implements Pullabl
 						dlg.cancel();
 						dlg=null;
 					}
-					 dlg=MyDialog.showAlertActionDialogd(getApplicationContext(), new View.OnClickListener() {
+					 dlg=MyDialog.showAlertActionDialogd(GoldCoinExchProductActivity.this, new View.OnClickListener() {
 						
 						@Override
 						public void onClick(View v) {
@@ -165,6 +165,8 @@ public class GoldCoinExchProductActivity extends BaseActivity implements Pullabl
 	 */
 	public void getExchangeData(){
 		HashMap<String, String> maps = RequestManager.getCommonMap();
+		// Rows never shown have no count yet: they count as "0".
+		for (int i = 0; i < 6; i++) if (adapter.map.get("" + i) == null) adapter.map.put("" + i, "0");
 		maps.put("five", adapter.map.get("0"));
 		maps.put("ten", adapter.map.get("1"));
 		maps.put("twenty", adapter.map.get("2"));

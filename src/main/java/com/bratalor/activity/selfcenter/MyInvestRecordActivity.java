@@ -133,6 +133,8 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
                                 }
                             }, "好的",
                             "您的账号在别处登录，请重新登录。");
+                }else{
+                    pullableListViewLayout.onLoadSuccess(false);
                 }
             }
             @Override

@@ -90,7 +90,7 @@ public class SelfInvestRecordActivity extends BaseActivity {
 	public void initTitle() {
 		mTitle.setBTitle(R.string.selfir_title);
 		
-		mTitle.setLeftButton(R.string.back,
+		mTitle.setLeftButton(R.id.back_btn,
 				new TitleView.OnLeftButtonClickListener() {
 
 					@Override

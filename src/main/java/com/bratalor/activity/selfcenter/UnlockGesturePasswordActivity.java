@@ -161,14 +161,12 @@ public class UnlockGesturePasswordActivity extends Activity {
                 } else {
                     showToast("输入长度不够，请重试");
                 }
-                // From five counted failures on, the gesture flag is turned off and the login
-                // screen opened. Otherwise the wrong pattern is cleared after 2 seconds.
+                // From five counted failures on, the gesture flag is turned off (loginout() has
+                // opened the login screen). Otherwise the wrong pattern is cleared after 2 seconds.
                 if (mFailedPatternAttemptsSinceLastTimeout >= 5) {
                     SharedPreferences sp=getSharedPreferences(getString(R.string.shf_guestPW),MODE_PRIVATE); //私有数据
                     sp.edit().putBoolean("gpw_flag",false).commit();
 
-                    Intent intent = new Intent(UnlockGesturePasswordActivity.this,LoginActivity.class);
-                    startActivity(intent);
                     finish();
                 } else {
                     mLockPatternView.postDelayed(mClearPatternRunnable, 2000);
@@ -231,8 +229,8 @@ public class UnlockGesturePasswordActivity extends Activity {
         @Override
         protected String doInBackground(Void... params) {
             String result = "";
-            // The session's tokenid is sent as the userId parameter.
-            String tokenid = ((APP)getApplicationContext()).getSession().get("tokenid");
+            // The session's accessToken is sent as the userId parameter.
+            String tokenid = ((APP)getApplicationContext()).getSession().get("accessToken");
             try{
                 List<NameValuePair> nameparams = new ArrayList<NameValuePair>();
                 nameparams.add(new BasicNameValuePair("userId", tokenid));

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bratalor.view.R;
+import com.bratalor.R;
 
 import java.util.ArrayList;
 
@@ -192,7 +192,7 @@ public class MyViewPage extends LinearLayout implements View.OnClickListener {
         }
 
         //设置textview字体大小
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textsize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textsize);
         textView.setText(text);
         view.addView(textView);
         return view;
