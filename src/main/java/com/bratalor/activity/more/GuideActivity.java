@@ -22,7 +22,7 @@ import com.bratalor.global.G;
 import com.bratalor.view.common.pager.DotBuilder;
 import com.bratalor.view.common.pager.PageBuilder;
 import com.bratalor.view.common.pager.ViewGuidePagerWithDotHelper;
-import com.nostra13.universalimageloader.core.ImageLoaderUN;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 欢迎界面
@@ -30,7 +30,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderUN;
  */
 public class GuideActivity extends Activity implements PageBuilder, DotBuilder {
 
-	private ImageLoaderUN imageLoader;
+	private ImageLoader imageLoader;
 
 	private static int[] guidePics = { R.drawable.guide_01, R.drawable.guide_02, R.drawable.guide_03, R.drawable.guide_04, R.drawable.guide_05,
 			R.drawable.guide_06 };
@@ -45,7 +45,7 @@ public class GuideActivity extends Activity implements PageBuilder, DotBuilder {
 		super.onCreate(savedInstanceState);
 		ViewGuidePagerWithDotHelper banner_pager = new ViewGuidePagerWithDotHelper((ViewPager) findViewById(R.id.viewpager), guidePics.length, this,
 				(LinearLayout) findViewById(R.id.ll), this);
-		imageLoader = ImageLoaderUN.getInstance();
+		imageLoader = ImageLoader.getInstance();
 		banner_pager.init();
 	}
 

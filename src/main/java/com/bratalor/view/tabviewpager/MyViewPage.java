@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bratalor.R;
+import com.bratalor.adapter.MyFragmentPagerAdapter;
 
 import java.util.ArrayList;
 

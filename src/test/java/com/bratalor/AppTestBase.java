@@ -1,0 +1,94 @@
+package com.bratalor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bratalor.global.APP;
+import com.bratalor.util.MyBase64;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/** Starts the stub backend once, points the app at it, and waits for its replies on the main looper. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = BackendServer.start();
+            System.setProperty("bratalor.server", server.url());
+        }
+    }
+
+    /** Runs the main looper until cond holds: the stub's replies arrive from Volley's threads. */
+    protected static void waitUntil(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A form POST to the stub, as the app sends it. */
+    protected static String post(String path, String... keyValues) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString("UTF-8");
+        }
+    }
+
+    /** Registers phone with the stub (SMS code, sign-up) and returns it. */
+    protected static String register(String phone, String password) throws Exception {
+        post("/app/sendvcode.html", "phone", phone);
+        post("/app/user/security.html", "step", "2", "type", "1", "telphone", phone, "password", password,
+                "repassword", password, "code", server.smsCode(phone), "ref", "");
+        return phone;
+    }
+
+    /** Registers and logs in phone, storing the session as LoginActivity does. */
+    protected static void loginAs(String phone) throws Exception {
+        register(phone, "abc123");
+        String reply = post("/app/user/login.html", "telphone", phone, "password", "abc123");
+        Map<String, String> vals = new HashMap<String, String>();
+        vals.put("accessToken", com.alibaba.fastjson.JSON.parseObject(reply).getJSONArray("dataList").getJSONObject(0).getString("accessToken"));
+        vals.put("isLogin", "1");
+        vals.put("isAutoLogin", "1");
+        vals.put("name", phone);
+        vals.put("passWord", MyBase64.encode("abc123".getBytes()));
+        APP.getInstance().getSession().set(vals);
+    }
+}
