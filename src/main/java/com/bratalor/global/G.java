@@ -8,7 +8,7 @@ public class G {
 	public static String APPVERSION = "1.0";
 
 	// 平台介绍
-	public static String URL_PRODUCT_RULE = "https://www.lending.example/app/help-center.html?appSource=android&siteType=intro";
+	public static String URL_PRODUCT_RULE = "https://www.lending.example/app/about.html?appSource=android";
 	// 用户协议
 	public static String URL_REGISTER_PROTOCOL = "https://www.lending.example/app/help-center.html?appSource=android&siteType=protocol";
 	// 公告详情，调用处再拼 "&articleId="
