@@ -71,6 +71,8 @@ public  class MyjifenAdapter extends ArrayAdapter {
 		// Shade every other row
 		if ((position % 2)==1){
 			convertView.setBackgroundColor(Color.rgb(247,247,247));
+		} else {
+			convertView.setBackgroundColor(Color.WHITE);
 		}
 
 		return convertView;

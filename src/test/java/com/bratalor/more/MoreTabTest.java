@@ -23,6 +23,7 @@ import com.bratalor.activity.home.MainActivity;
 import com.bratalor.activity.more.AboutUsActivity;
 import com.bratalor.activity.more.CompanyNewsActivity;
 import com.bratalor.activity.more.HelpCenterActivity;
+import com.bratalor.activity.more.HelpCenterAdapter;
 import com.bratalor.activity.more.HtmlActivity;
 import com.bratalor.activity.more.NoticeActivity;
 import com.bratalor.domain.HelpCenterItem;
@@ -85,7 +86,7 @@ public class MoreTabTest extends AppTestBase {
         HelpCenterItem.ArticleListEntity plain = new HelpCenterItem.ArticleListEntity();
         plain.setSiteName("联系我们");
         plain.setSiteType("");
-        com.bratalor.activity.more.HelpCenterAdapter adapter = new com.bratalor.activity.more.HelpCenterAdapter(help);
+        HelpCenterAdapter adapter = new HelpCenterAdapter(help);
         adapter.setItems(Collections.singletonList(plain));
         adapter.onItemClick(rows, null, 0, 0);
         assertNull(shadowOf(help).getNextStartedActivity());
