@@ -1,0 +1,78 @@
+package com.bratalor.selfcenter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bratalor.AppTestBase;
+import com.bratalor.R;
+import com.bratalor.activity.home.MainActivity;
+import com.bratalor.view.pullable.PullableListViewLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account tab and the list screens of the account, as the tests of this package use them. */
+abstract class AccountTestBase extends AppTestBase {
+
+    /** The main screen opened on its account tab (mainfragment_id 2). */
+    static MainActivity accountTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("mainfragment_id", 2);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The account tab's own view (some ids repeat on the home tab). */
+    static View accountView(MainActivity main, int id) {
+        return main.getSupportFragmentManager().findFragmentByTag("tab2").getView().findViewById(id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** A finger drag of dy pixels over view: down, a few moves, up. */
+    static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = 20, y = dy > 0 ? 20 : 20 - dy;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** Scrolls a pullable list to its last row and pulls up there: the next page. */
+    static void loadMore(View listLayout) {
+        ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
+        list.setSelection(list.getCount() - 2); // the last row, above the footer
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        drag(listLayout, -400);
+    }
+
+    /** The rows of a pullable list (its adapter without header and footer). */
+    static Adapter rows(View listLayout) {
+        ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+    }
+
+    /** Row i of a pullable list as the list shows it. */
+    static View row(View listLayout, int i) {
+        return rows(listLayout).getView(i, null, ((PullableListViewLayout) listLayout).getPullableListView());
+    }
+
+    static View listOf(Activity activity) {
+        return activity.findViewById(R.id.pullable_list_view_layout);
+    }
+}
