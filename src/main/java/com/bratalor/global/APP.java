@@ -1,7 +1,9 @@
 package com.bratalor.global;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.util.LruCache;
 
 import com.android.volley.toolbox.ImageLoader;
@@ -16,12 +18,30 @@ public class APP extends Application {
 
 	private Session session;
 	private LockPatternUtils lockPatternUtils;
+	// 已开始（可见）的页面数，为 0 时应用在后台
+	private int startedActivities;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
 		initImageLoader();
+		registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+			public void onActivityStarted(Activity activity) { startedActivities++; }
+			public void onActivityStopped(Activity activity) { startedActivities--; }
+			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+			public void onActivityDestroyed(Activity activity) {}
+		});
+	}
+
+	/**
+	 * 应用的最后一个可见页面已停止：在后台
+	 */
+	public boolean isInBackground() {
+		return startedActivities == 0;
 	}
 
 	public static APP getInstance() {

@@ -33,7 +33,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 	private Button[] tabButtons;
 	private int currentTab = -1;
-	// onStop 之后再回来才要求手势密码
+	// 应用退到后台（最后一个可见页面停止）后再回来才要求手势密码
 	private boolean stopped = false;
 
 	@Override
@@ -123,6 +123,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	@Override
 	protected void onStop() {
 		super.onStop();
-		stopped = true;
+		stopped = APP.getInstance().isInBackground();
 	}
 }
