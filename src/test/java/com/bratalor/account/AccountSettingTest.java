@@ -1,0 +1,58 @@
+package com.bratalor.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.bratalor.R;
+import com.bratalor.activity.home.MainActivity;
+import com.bratalor.activity.selfcenter.AccountSettingActivity;
+import com.bratalor.activity.selfcenter.ManageGuesturePassActivity;
+import com.bratalor.activity.selfcenter.ModifyPwdActivity;
+import com.bratalor.activity.selfcenter.ThirdPartyActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class AccountSettingTest extends AccountTestBase {
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void settingsShowTheAccountLeadOnAndLogOut() throws Exception {
+        String phone = phone(6);
+        loginAs(phone);
+        AccountSettingActivity unverified = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        waitUntil(() -> "0".equals(session("realVerifyStatus")));
+        assertEquals(phone, text(unverified, R.id.realname_textview));
+        assertEquals("155****0006", text(unverified, R.id.phone_number_textview));
+        click(unverified, R.id.realname_auth_layout);
+        assertEquals("实名认证", started(unverified, ThirdPartyActivity.class).getStringExtra("third_party_url"));
+
+        server.verifyRealName(phone, "张三");
+        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        waitUntil(() -> "张三".equals(text(settings, R.id.realname_textview)));
+        assertEquals("已认证", text(settings, R.id.realname_auth_textview));
+        assertFalse(settings.findViewById(R.id.realname_auth_layout).isClickable());
+        click(settings, R.id.bank_card_layout);
+        assertEquals("绑定银行卡", started(settings, ThirdPartyActivity.class).getStringExtra("third_party_url"));
+        click(settings, R.id.login_password_layout);
+        started(settings, ModifyPwdActivity.class);
+        click(settings, R.id.gesture_password_layout);
+        started(settings, ManageGuesturePassActivity.class);
+
+        String token = session("accessToken");
+        click(settings, R.id.logout_button);
+        assertEquals("1", session("isLogin"));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_ok).performClick();
+        assertEquals(0, started(settings, MainActivity.class).getIntExtra("mainfragment_id", -1));
+        assertEquals("0", session("isLogin"));
+        assertEquals("", session("name"));
+        waitUntil(() -> !tokenValid(token));
+    }
+}
