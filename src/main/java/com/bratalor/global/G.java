@@ -10,7 +10,7 @@ public class G {
 	// 平台介绍
 	public static String URL_PRODUCT_RULE = "https://www.lending.example/app/about.html?appSource=android";
 	// 用户协议
-	public static String URL_REGISTER_PROTOCOL = "https://www.lending.example/app/help-center.html?appSource=android&siteType=protocol";
+	public static String URL_REGISTER_PROTOCOL = "https://www.lending.example/app/agreement.html?appSource=android";
 	// 公告详情，调用处再拼 "&articleId="
 	public static String URL_NOTICE_CENTER_DETAIL = "https://www.lending.example/app/article.html?appSource=android";
 
