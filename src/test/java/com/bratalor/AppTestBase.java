@@ -3,6 +3,9 @@ package com.bratalor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.bratalor.global.APP;
 import com.bratalor.util.MyBase64;
@@ -90,5 +93,19 @@ public abstract class AppTestBase {
         vals.put("name", phone);
         vals.put("passWord", MyBase64.encode("abc123".getBytes()));
         APP.getInstance().getSession().set(vals);
+    }
+
+    /** A finger drag of dy pixels across view: dy > 0 pulls down to refresh, dy < 0 pulls up to load more. */
+    protected static void drag(View view, float dy) {
+        float x = view.getWidth() / 2f, y = dy > 0 ? 1 : view.getHeight() - 1;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] ys = {y, y + dy / 10, y + dy, y + dy};
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(down, down + i * 20, actions[i], x, ys[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
