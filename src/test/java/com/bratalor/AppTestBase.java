@@ -97,7 +97,7 @@ public abstract class AppTestBase {
 
     /** A finger drag of dy pixels across view: dy > 0 pulls down to refresh, dy < 0 pulls up to load more. */
     protected static void drag(View view, float dy) {
-        float x = view.getWidth() / 2f, y = dy > 0 ? 1 : view.getHeight() - 1;
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         float[] ys = {y, y + dy / 10, y + dy, y + dy};
         long down = SystemClock.uptimeMillis();

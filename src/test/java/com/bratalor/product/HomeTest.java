@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -43,6 +44,8 @@ public class HomeTest extends AppTestBase {
         // pull to refresh reloads the loan (another investor has come) and the banners
         server.addInvestment(register("13900040001", "abc123"), 1003, 100, 2);
         final View oldBanner = banners.getChildAt(0);
+        // off touch mode the enabled button takes focus and scrolls the page: back to the top first
+        ((ViewGroup) main.findViewById(R.id.pullLayout)).getChildAt(1).scrollTo(0, 0);
         drag(main.findViewById(R.id.pullLayout), 400);
         waitUntil(() -> (Double) ReflectionHelpers.getField(ring, "mProgress") > scales && oldBanner.getParent() == null);
 

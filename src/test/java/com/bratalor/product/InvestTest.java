@@ -1,6 +1,7 @@
 package com.bratalor.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -139,9 +140,10 @@ public class InvestTest extends AppTestBase {
     }
 
     private static String refusal(InvestActivity invest, String amount) {
+        ShadowToast.reset();
         ((EditText) invest.findViewById(R.id.loan_invest_leastamount_edit)).setText(amount);
         invest.findViewById(R.id.invest_confirm_btn).performClick();
-        assertEquals(null, shadowOf(invest).getNextStartedActivity());
+        assertNull(shadowOf(invest).getNextStartedActivity());
         return ShadowToast.getTextOfLatestToast();
     }
 }

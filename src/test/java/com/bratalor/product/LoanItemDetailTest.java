@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -96,7 +99,7 @@ public class LoanItemDetailTest extends AppTestBase {
         // someone invests 1000: pulling down shows the new remainder
         server.addInvestment(register("13900040002", "abc123"), 1005, 1000, 2);
         drag(detail.findViewById(R.id.refresh_root), 400);
-        final String now = new java.math.BigDecimal(left).subtract(new java.math.BigDecimal(1000)).toPlainString();
+        final String now = new BigDecimal(left).subtract(new BigDecimal(1000)).toPlainString();
         waitUntil(() -> now.equals(text(detail, R.id.loanitem_detail_leftamount)));
     }
 
@@ -129,7 +132,7 @@ public class LoanItemDetailTest extends AppTestBase {
         assertTrue(((TextView) first.findViewById(R.id.invest_record_amount)).getText().toString().endsWith("元"));
 
         list.setSelection(list.getCount() - 2);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         drag(layout, -400);
         waitUntil(() -> rows(list) == 11);
     }
