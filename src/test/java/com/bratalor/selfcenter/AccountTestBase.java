@@ -40,17 +40,6 @@ abstract class AccountTestBase extends AppTestBase {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    /** A finger drag of dy pixels over view: down, a few moves, up. */
-    static void drag(View view, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = 20, y = dy > 0 ? 20 : 20 - dy;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
-
     /** Scrolls a pullable list to its last row and pulls up there: the next page. */
     static void loadMore(View listLayout) {
         ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
