@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command: the stub server plus the app, launched by its launcher intent, through the
- * splash delay and the guide to the main screen. Prints each screen it reaches and writes a PNG of it
+ * splash delay and the guide to the main screen; then launched again, straight to the main screen. Prints each screen it reaches and writes a PNG of it
  * under target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,24 +27,29 @@ public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        Intent next = LaunchTest.launcher();
-        for (int i = 1; next != null; i++) {
-            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            long end = System.currentTimeMillis() + 4000;
-            while (System.currentTimeMillis() < end) { // the splash delay, and the server's replies
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(20);
+        int i = 0;
+        for (int run = 1; run <= 2; run++) { // a first run, then a later one
+            System.out.println("run " + run);
+            Intent next = LaunchTest.launcher();
+            while (next != null) {
+                i++;
+                Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                long end = System.currentTimeMillis() + 4000;
+                while (System.currentTimeMillis() < end) { // the splash delay, and the server's replies
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    Thread.sleep(20);
+                }
+                File png = snapshot(screen, i);
+                System.out.println("screen " + i + ": " + screen.getClass().getSimpleName() + " -> " + png);
+                ViewPager guide = (ViewPager) screen.findViewById(R.id.viewpager);
+                if (guide != null) { // the guide: to its last page and its start button
+                    guide.setCurrentItem(guide.getAdapter().getCount() - 1, false);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    snapshot(screen, i);
+                    guide.findViewById(R.id.start_btn).performClick();
+                }
+                next = shadowOf(screen).getNextStartedActivity();
             }
-            File png = snapshot(screen, i);
-            System.out.println("screen " + i + ": " + screen.getClass().getSimpleName() + " -> " + png);
-            ViewPager guide = (ViewPager) screen.findViewById(R.id.viewpager);
-            if (guide != null) { // the guide: to its last page and its start button
-                guide.setCurrentItem(guide.getAdapter().getCount() - 1, false);
-                shadowOf(Looper.getMainLooper()).idle();
-                snapshot(screen, i);
-                guide.findViewById(R.id.start_btn).performClick();
-            }
-            next = shadowOf(screen).getNextStartedActivity();
         }
     }
 
