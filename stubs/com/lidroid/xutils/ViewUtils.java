@@ -17,58 +17,15 @@ public class ViewUtils {
     private ViewUtils() {
     }
 
+    /** An Activity's views are found in its window. */
     public static void inject(Activity activity) {
-        injectObject(activity, new ActivityFinder(activity));
-    }
-
-    /** An Activity finds the views in itself; other objects need inject(Object, View). */
-    public static void inject(Object handler) {
-        if (handler instanceof Activity) {
-            inject((Activity) handler);
-        } else {
-            throw new IllegalArgumentException("inject(Object) needs an Activity: " + handler);
-        }
+        inject(activity, activity.getWindow().getDecorView());
     }
 
     public static void inject(Object handler, View view) {
-        injectObject(handler, new ViewFinder(view));
-    }
-
-    private interface Finder {
-        View findViewById(int id);
-    }
-
-    private static class ActivityFinder implements Finder {
-        private final Activity activity;
-
-        ActivityFinder(Activity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public View findViewById(int id) {
-            return activity.findViewById(id);
-        }
-    }
-
-    private static class ViewFinder implements Finder {
-        private final View view;
-
-        ViewFinder(View view) {
-            this.view = view;
-        }
-
-        @Override
-        public View findViewById(int id) {
-            return view.findViewById(id);
-        }
-    }
-
-    /** The handler's class and its superclasses, up to the framework's own classes. */
-    private static void injectObject(Object handler, Finder finder) {
         for (Class<?> c = handler.getClass(); c != null && !isFrameworkClass(c); c = c.getSuperclass()) {
-            injectFields(handler, c, finder);
-            injectMethods(handler, c, finder);
+            injectFields(handler, c, view);
+            injectMethods(handler, c, view);
         }
     }
 
@@ -77,13 +34,13 @@ public class ViewUtils {
         return name.startsWith("android.") || name.startsWith("java.") || name.startsWith("javax.");
     }
 
-    private static void injectFields(Object handler, Class<?> c, Finder finder) {
+    private static void injectFields(Object handler, Class<?> c, View root) {
         for (Field field : c.getDeclaredFields()) {
             ViewInject viewInject = field.getAnnotation(ViewInject.class);
             if (viewInject == null) {
                 continue;
             }
-            View view = finder.findViewById(viewInject.value());
+            View view = root.findViewById(viewInject.value());
             if (view == null) {
                 continue;
             }
@@ -96,7 +53,7 @@ public class ViewUtils {
         }
     }
 
-    private static void injectMethods(final Object handler, Class<?> c, Finder finder) {
+    private static void injectMethods(final Object handler, Class<?> c, View root) {
         for (final Method method : c.getDeclaredMethods()) {
             OnClick onClick = method.getAnnotation(OnClick.class);
             if (onClick == null) {
@@ -123,7 +80,7 @@ public class ViewUtils {
                 }
             };
             for (int id : onClick.value()) {
-                View view = finder.findViewById(id);
+                View view = root.findViewById(id);
                 if (view != null) {
                     view.setOnClickListener(listener);
                 }

@@ -28,16 +28,12 @@ public class Tool {
      */
     public static String serverUrl(String url) {
         String server = System.getProperty("bratalor.server");
-        if (isBlank(server) || url == null) {
+        if (StrUtils.isEmpty(server) || url == null) {
             return url;
         }
         if (server.endsWith("/")) {
             server = server.substring(0, server.length() - 1);
         }
         return url.replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://[^/?#]*", Matcher.quoteReplacement(server));
-    }
-
-    private static boolean isBlank(String str) {
-        return str == null || str.trim().length() == 0;
     }
 }

@@ -3,15 +3,12 @@ package com.bratalor.view.bannner;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,8 +16,12 @@ import android.widget.LinearLayout;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
+import com.bratalor.R;
 import com.bratalor.activity.more.HtmlActivity;
 import com.bratalor.global.APP;
+import com.bratalor.view.common.pager.DotBuilder;
+import com.bratalor.view.common.pager.PageBuilder;
+import com.bratalor.view.common.pager.ViewGuidePagerWithDotHelper;
 import com.bratalor.volley.RequestManager;
 import com.bratalor.volley.ServiceListener;
 
@@ -28,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页广告：从服务器取banner列表，每页一张图片，下方圆点表示当前页；
+ * 首页广告：从服务器取banner列表，每页一张图片，下方圆点表示当前页（同引导页，用ViewGuidePagerWithDotHelper）；
  * onShow后每隔几秒自动翻页，点击有链接的图片打开HtmlActivity。
  */
-public class BannerView extends FrameLayout {
+public class BannerView extends FrameLayout implements PageBuilder, DotBuilder {
 
     private static final String URL_BANNER = "https://www.lending.example/app/banner.html";
     private static final long CYCLE_TIME = 4000;//自动翻页间隔
@@ -41,35 +42,6 @@ public class BannerView extends FrameLayout {
     private LinearLayout mDots;
     private List<View> mPages = new ArrayList<View>();
     private Handler mHandler = new Handler();
-
-    private PagerAdapter mAdapter = new PagerAdapter() {
-        @Override
-        public int getCount() {
-            return mPages.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(View view, Object object) {
-            return view == object;
-        }
-
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            View page = mPages.get(position);
-            container.addView(page);
-            return page;
-        }
-
-        @Override
-        public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView((View) object);
-        }
-
-        @Override
-        public int getItemPosition(Object object) {
-            return POSITION_NONE;
-        }
-    };
 
     private Runnable mCycle = new Runnable() {
         @Override
@@ -84,13 +56,6 @@ public class BannerView extends FrameLayout {
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPager = new ViewPager(context);
-        mPager.setAdapter(mAdapter);
-        mPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                updateDots(position);
-            }
-        });
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mDots = new LinearLayout(context);
         mDots.setOrientation(LinearLayout.HORIZONTAL);
@@ -193,28 +158,21 @@ public class BannerView extends FrameLayout {
     }
 
     private void refresh() {
-        mAdapter.notifyDataSetChanged();
         mDots.removeAllViews();
-        if (mPages.size() > 1) {
-            for (int i = 0; i < mPages.size(); i++) {
-                View dot = new View(getContext());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp(8), dp(8));
-                lp.leftMargin = dp(4);
-                lp.rightMargin = dp(4);
-                mDots.addView(dot, lp);
-            }
-        }
-        mPager.setCurrentItem(0);
-        updateDots(0);
+        new ViewGuidePagerWithDotHelper(mPager, mPages.size(), this, mDots, this).init();
     }
 
-    private void updateDots(int position) {
-        for (int i = 0; i < mDots.getChildCount(); i++) {
-            GradientDrawable dot = new GradientDrawable();
-            dot.setShape(GradientDrawable.OVAL);
-            dot.setColor(i == position ? 0xffffffff : 0x80ffffff);
-            mDots.getChildAt(i).setBackgroundDrawable(dot);
-        }
+    @Override
+    public View getPage(int index) {
+        return mPages.get(index);
+    }
+
+    @Override
+    public ImageView getDot(int index) {
+        ImageView dot = new ImageView(getContext());
+        dot.setImageResource(R.drawable.dot);
+        dot.setPadding(dp(4), 0, dp(4), 0);
+        return dot;
     }
 
     /**
@@ -234,8 +192,5 @@ public class BannerView extends FrameLayout {
 
     public void onDestroy() {
         mHandler.removeCallbacks(mCycle);
-        mPages.clear();
-        mAdapter.notifyDataSetChanged();
-        mDots.removeAllViews();
     }
 }

@@ -2,7 +2,6 @@ package com.bratalor.view.pullable;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -37,12 +36,7 @@ public class PullToRefreshLayout extends LinearLayout {
         float density = getResources().getDisplayMetrics().density;
         mThreshold = (int) (60 * density);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        mHeader = new TextView(context);
-        mHeader.setGravity(Gravity.CENTER);
-        int padding = (int) (12 * density);
-        mHeader.setPadding(0, padding, 0, padding);
-        mHeader.setTextSize(14);
-        mHeader.setTextColor(0xff999999);
+        mHeader = PullableListViewLayout.newStateText(context, (int) (12 * density));
         mHeader.setVisibility(GONE);
         addView(mHeader, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }

@@ -54,7 +54,10 @@ public class PullableListViewLayout extends LinearLayout {
         mListView.addFooterView(mFooter, null, false);
     }
 
-    private TextView newStateText(Context context, int padding) {
+    /**
+     * 加载状态文字（PullToRefreshLayout的下拉提示也用它）
+     */
+    static TextView newStateText(Context context, int padding) {
         TextView textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
         textView.setPadding(0, padding, 0, padding);

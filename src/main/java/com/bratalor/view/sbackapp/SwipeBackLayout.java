@@ -68,6 +68,17 @@ public class SwipeBackLayout extends FrameLayout {
         mActivity.finish();
     }
 
+    /**
+     * 按下在左边缘（且ViewPager在第一页）才开始跟踪
+     */
+    private void onDown(MotionEvent ev) {
+        mDownX = ev.getX();
+        mDownY = ev.getY();
+        mDragging = false;
+        mTracking = mEdgeFlag == EDGE_LEFT && mDownX < mEdgeSize
+                && (mViewPager == null || mViewPager.getCurrentItem() == 0);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (!mEnable) {
@@ -75,11 +86,7 @@ public class SwipeBackLayout extends FrameLayout {
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                mDownX = ev.getX();
-                mDownY = ev.getY();
-                mDragging = false;
-                mTracking = mEdgeFlag == EDGE_LEFT && mDownX < mEdgeSize
-                        && (mViewPager == null || mViewPager.getCurrentItem() == 0);
+                onDown(ev);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - mDownX;
@@ -103,11 +110,7 @@ public class SwipeBackLayout extends FrameLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // 内容没有接收的按下
-                mDownX = ev.getX();
-                mDownY = ev.getY();
-                mDragging = false;
-                mTracking = mEdgeFlag == EDGE_LEFT && mDownX < mEdgeSize
-                        && (mViewPager == null || mViewPager.getCurrentItem() == 0);
+                onDown(ev);
                 return mTracking;
             case MotionEvent.ACTION_MOVE:
                 float dx = ev.getX() - mDownX;
