@@ -56,13 +56,17 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A form POST to the stub, as the app sends it. */
+    /** A form POST to the stub, as the app sends it; a "Cookie" pair goes as the Cookie header. */
     protected static String post(String path, String... keyValues) throws Exception {
         StringBuilder body = new StringBuilder();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
-        }
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            if (keyValues[i].equals("Cookie")) {
+                c.setRequestProperty("Cookie", keyValues[i + 1]);
+                continue;
+            }
+            body.append(body.length() == 0 ? "" : "&").append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.toString().getBytes("UTF-8"));
@@ -76,8 +80,8 @@ public abstract class AppTestBase {
 
     /** Registers phone with the stub (SMS code, sign-up) and returns it. */
     protected static String register(String phone, String password) throws Exception {
-        post("/app/sendvcode.html", "phone", phone);
-        post("/app/user/security.html", "step", "2", "type", "1", "telphone", phone, "password", password,
+        String cookie = com.alibaba.fastjson.JSON.parseObject(post("/app/sendvcode.html", "phone", phone)).getString("Cookie");
+        post("/app/user/security.html", "Cookie", cookie, "step", "2", "type", "1", "telphone", phone, "password", password,
                 "repassword", password, "code", server.smsCode(phone), "ref", "");
         return phone;
     }
