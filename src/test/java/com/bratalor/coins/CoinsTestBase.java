@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -64,17 +62,6 @@ abstract class CoinsTestBase extends AppTestBase {
     /** The rows of a list, without its header and footer. */
     static int rows(ListView list) {
         return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    /** A finger drawn from fromY to toY (px) across the view: down, two moves, up. */
-    static void drag(View view, int fromY, int toY) {
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 3; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent ev = MotionEvent.obtain(t, t + i * 20, action, 10, fromY + (toY - fromY) * i / 3, 0);
-            view.dispatchTouchEvent(ev);
-            ev.recycle();
-        }
     }
 
     static String text(View row, int id) {

@@ -51,7 +51,7 @@ public class GoldCoinExchProductTest extends CoinsTestBase {
         waitUntil(exch::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
 
-        drag(coins.findViewById(R.id.pullLayout), 10, 310);
+        drag(coins.findViewById(R.id.pullLayout), 300);
         waitUntil(() -> "150".equals(balance.getText().toString()));
         MyBonusActivity bonus = fromAccountTab(R.id.my_red_packet_item_layout, MyBonusActivity.class);
         final ListView usable = tabList(bonus, 0);

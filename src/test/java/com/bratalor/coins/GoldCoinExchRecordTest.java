@@ -41,11 +41,11 @@ public class GoldCoinExchRecordTest extends CoinsTestBase {
 
         // the oldest comes on the next page, drawn up at the end of the list
         View layout = records.findViewById(R.id.pullable_list_view_layout);
-        drag(layout, 400, 50);   // scrolls to the end
+        drag(layout, -350);   // scrolls to the end
         shadowOf(Looper.getMainLooper()).idle();
-        drag(layout, 400, 50);
+        drag(layout, -350);
         waitUntil(() -> rows(list) == 11);
-        drag(layout, 400, 50);
+        drag(layout, -350);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("兑换5元红包×2", text(row(list, 10), R.id.remark));
     }

@@ -30,7 +30,7 @@ public class MyGoldCoinTest extends CoinsTestBase {
         final TextView balance = (TextView) coins.findViewById(R.id.my_goldcoin_num);
         waitUntil(() -> "300".equals(balance.getText().toString()));
         server.addCoins(phone, 50);
-        drag(coins.findViewById(R.id.pullLayout), 10, 310);
+        drag(coins.findViewById(R.id.pullLayout), 300);
         waitUntil(() -> "350".equals(balance.getText().toString()));
 
         coins.findViewById(R.id.title_right_btn).performClick();
