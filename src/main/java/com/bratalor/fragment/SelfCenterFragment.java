@@ -9,12 +9,14 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.bratalor.R;
 import com.bratalor.activity.selfcenter.AccountSettingActivity;
+import com.bratalor.activity.selfcenter.DealRecordActivity;
 import com.bratalor.activity.selfcenter.InviteActivity;
 import com.bratalor.activity.selfcenter.LoginActivity;
 import com.bratalor.activity.selfcenter.MyBonusActivity;
 import com.bratalor.activity.selfcenter.MyGoldCoinActivity;
 import com.bratalor.activity.selfcenter.MyInvestActivity;
 import com.bratalor.activity.selfcenter.RechargeActivity;
+import com.bratalor.activity.selfcenter.SelfInvestRecordActivity;
 import com.bratalor.activity.selfcenter.ThirdPartyActivity;
 import com.bratalor.activity.selfcenter.WithdrawActivity;
 import com.bratalor.domain.UserInfo;
@@ -112,7 +114,8 @@ public class SelfCenterFragment extends BaseFragment implements PullToRefreshLay
 
     }
 
-    @OnClick({R.id.recharge_button, R.id.withdraw_button, R.id.my_investment_item_layout, R.id.my_credit_item_layout,
+    @OnClick({R.id.recharge_button, R.id.withdraw_button, R.id.my_investment_item_layout, R.id.invest_record_item_layout,
+            R.id.deal_record_item_layout, R.id.my_credit_item_layout,
             R.id.my_red_packet_item_layout, R.id.invite_friend_item_layout,R.id.account_setting_item_layout})
     private void btnClick(View view) {
         switch (view.getId()) {
@@ -132,6 +135,12 @@ public class SelfCenterFragment extends BaseFragment implements PullToRefreshLay
                 // These entries go through forwardAfterLogin and skip the verification and
                 // bank-card checks used for recharge and withdraw.
                 getOperation().forwardAfterLogin(MyInvestActivity.class);
+                break;
+            case R.id.invest_record_item_layout:
+                getOperation().forwardAfterLogin(SelfInvestRecordActivity.class);
+                break;
+            case R.id.deal_record_item_layout:
+                getOperation().forwardAfterLogin(DealRecordActivity.class);
                 break;
             case R.id.my_credit_item_layout:
                 getOperation().forwardAfterLogin(MyGoldCoinActivity.class);

@@ -10,7 +10,7 @@ import com.bratalor.R;
 import com.bratalor.activity.home.MainActivity;
 import com.bratalor.activity.selfcenter.AccountSettingActivity;
 import com.bratalor.activity.selfcenter.ManageGuesturePassActivity;
-import com.bratalor.activity.selfcenter.ModifyPwdActivity;
+import com.bratalor.activity.selfcenter.PwdManageActivity;
 import com.bratalor.activity.selfcenter.ThirdPartyActivity;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class AccountSettingTest extends AccountTestBase {
         click(settings, R.id.bank_card_layout);
         assertEquals("绑定银行卡", started(settings, ThirdPartyActivity.class).getStringExtra("third_party_url"));
         click(settings, R.id.login_password_layout);
-        started(settings, ModifyPwdActivity.class);
+        started(settings, PwdManageActivity.class);
         click(settings, R.id.gesture_password_layout);
         started(settings, ManageGuesturePassActivity.class);
 

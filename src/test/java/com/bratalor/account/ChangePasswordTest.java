@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.bratalor.R;
+import com.bratalor.activity.selfcenter.AccountSettingActivity;
 import com.bratalor.activity.selfcenter.ModifyPwdActivity;
 import com.bratalor.activity.selfcenter.ModifyTransPwdActivity;
 import com.bratalor.activity.selfcenter.PwdManageActivity;
@@ -18,7 +19,9 @@ public class ChangePasswordTest extends AccountTestBase {
     public void loginAndTradePasswordsChangeOnlyWithTheOldOne() throws Exception {
         String phone = phone(4);
         loginAs(phone);
-        PwdManageActivity manage = Robolectric.buildActivity(PwdManageActivity.class).setup().get();
+        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        click(settings, R.id.login_password_layout);
+        PwdManageActivity manage = Robolectric.buildActivity(PwdManageActivity.class, started(settings, PwdManageActivity.class)).setup().get();
 
         click(manage, R.id.rl_loginpwd);
         ModifyPwdActivity login = Robolectric.buildActivity(ModifyPwdActivity.class, started(manage, ModifyPwdActivity.class)).setup().get();

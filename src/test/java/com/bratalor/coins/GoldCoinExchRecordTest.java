@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.bratalor.R;
+import com.bratalor.activity.selfcenter.GoldCoinExchProductActivity;
 import com.bratalor.activity.selfcenter.GoldCoinExchRecordActivity;
 import com.bratalor.global.APP;
 import com.bratalor.view.pullable.PullableListViewLayout;
@@ -30,7 +31,9 @@ public class GoldCoinExchRecordTest extends CoinsTestBase {
             post("/app/ToRedeem.html", "accessToken", token, "ten", "1");
         }
 
-        GoldCoinExchRecordActivity records = Robolectric.buildActivity(GoldCoinExchRecordActivity.class).setup().get();
+        GoldCoinExchProductActivity exch = Robolectric.buildActivity(GoldCoinExchProductActivity.class).setup().get();
+        exch.findViewById(R.id.title_right_btn).performClick();
+        GoldCoinExchRecordActivity records = next(exch, GoldCoinExchRecordActivity.class);
         final ListView list = ((PullableListViewLayout) records.findViewById(R.id.pullable_list_view_layout)).getPullableListView();
         waitUntil(() -> rows(list) == 10);
         assertEquals(1, list.getHeaderViewsCount());

@@ -26,7 +26,8 @@ public class InviteTest extends CoinsTestBase {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.register_edit_phonenum, friend);
         register.findViewById(R.id.getVerifyCode_btn).performClick();
-        waitUntil(() -> server.smsCode(friend) != null);
+        // the reply, with the Cookie that the sign-up step sends, has arrived: the countdown runs
+        waitUntil(() -> !register.findViewById(R.id.getVerifyCode_btn).isEnabled());
         type(register, R.id.register_edit_pass, "abc123");
         type(register, R.id.register_edit_pass2, "abc123");
         type(register, R.id.register_edit_verifycode, server.smsCode(friend));

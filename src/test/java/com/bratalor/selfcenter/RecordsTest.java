@@ -40,7 +40,11 @@ public class RecordsTest extends AccountTestBase {
         server.credit(phone, 1000);
         server.addInvestment(phone, 1004, 200, 2);
         server.credit(phone, -100);
-        DealRecordActivity deals = Robolectric.buildActivity(DealRecordActivity.class).setup().get();
+        MainActivity main = accountTab();
+        main.findViewById(R.id.deal_record_item_layout).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(DealRecordActivity.class.getName(), next.getComponent().getClassName());
+        DealRecordActivity deals = Robolectric.buildActivity(DealRecordActivity.class, next).setup().get();
         waitUntil(() -> rows(listOf(deals)).getCount() == 3);
         String[][] expected = {{"100元", "提现", "账户提现"}, {"200元", "投资", "投资稳盈宝1602期"}, {"1000元", "充值", "账户充值"}};
         for (int i = 0; i < 3; i++) {
@@ -83,7 +87,11 @@ public class RecordsTest extends AccountTestBase {
         assertEquals("12.5%", text(repaid, R.id.self_investrecord_apr));
         assertEquals("93.75元", text(repaid, R.id.self_investrecord_finishedProfitAmount));
 
-        SelfInvestRecordActivity tabs = Robolectric.buildActivity(SelfInvestRecordActivity.class).setup().get();
+        MainActivity main = accountTab();
+        main.findViewById(R.id.invest_record_item_layout).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelfInvestRecordActivity.class.getName(), next.getComponent().getClassName());
+        SelfInvestRecordActivity tabs = Robolectric.buildActivity(SelfInvestRecordActivity.class, next).setup().get();
         int[] buttons = {R.id.segmented1, R.id.segmented2, R.id.segmented3};
         String[][] expected = {{"待还款", "稳盈宝1603期"}, {"投资中", "稳盈宝1602期"}, {"已还款", "稳盈宝1601期"}};
         for (int i = 0; i < 3; i++) {

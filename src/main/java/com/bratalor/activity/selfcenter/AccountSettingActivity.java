@@ -123,7 +123,7 @@ public class AccountSettingActivity extends BaseActivity {
 				}
 				break;
 			case R.id.login_password_layout:
-				getOperation().forwardAfterLogin(ModifyPwdActivity.class);
+				getOperation().forwardAfterLogin(PwdManageActivity.class);
 				break;
 			case R.id.gesture_password_layout:
 				getOperation().forwardAfterLogin(ManageGuesturePassActivity.class);

@@ -1,6 +1,7 @@
 package com.bratalor.activity.selfcenter;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -73,6 +74,13 @@ public class GoldCoinExchProductActivity extends BaseActivity implements Pullabl
 			@Override
 			public void onClick(View button) {
 				finish();
+			}
+		});
+		mTitle.setRightButton("兑换记录", new TitleView.OnRightButtonClickListener() {
+			@Override
+			public void onClick(View button) {
+				Intent intent = new Intent(GoldCoinExchProductActivity.this,GoldCoinExchRecordActivity.class);
+				startActivity(intent);
 			}
 		});
 	}
