@@ -2,16 +2,20 @@ package com.bratalor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bratalor.activity.home.MainActivity;
 import com.bratalor.global.APP;
 import com.bratalor.util.MyBase64;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
@@ -97,6 +101,23 @@ public abstract class AppTestBase {
         vals.put("name", phone);
         vals.put("passWord", MyBase64.encode("abc123".getBytes()));
         APP.getInstance().getSession().set(vals);
+    }
+
+    /** Opens the account tab and taps one of its rows; returns the screen it starts, set up. */
+    protected static <T extends Activity> T fromAccountTab(int row, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("mainfragment_id", 2)).setup().get();
+        main.findViewById(row).performClick();
+        return next(main, screen);
+    }
+
+    /** The screen the activity started last, set up. */
+    protected static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** A finger drag of dy pixels across view: dy > 0 pulls down to refresh, dy < 0 pulls up to load more. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.bratalor.R;
-import com.bratalor.activity.home.MainActivity;
 import com.bratalor.activity.selfcenter.DealRecordActivity;
 import com.bratalor.activity.selfcenter.MyInvestActivity;
 import com.bratalor.activity.selfcenter.MyInvestRecordActivity;
@@ -40,11 +38,7 @@ public class RecordsTest extends AccountTestBase {
         server.credit(phone, 1000);
         server.addInvestment(phone, 1004, 200, 2);
         server.credit(phone, -100);
-        MainActivity main = accountTab();
-        main.findViewById(R.id.deal_record_item_layout).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(DealRecordActivity.class.getName(), next.getComponent().getClassName());
-        DealRecordActivity deals = Robolectric.buildActivity(DealRecordActivity.class, next).setup().get();
+        DealRecordActivity deals = fromAccountTab(R.id.deal_record_item_layout, DealRecordActivity.class);
         waitUntil(() -> rows(listOf(deals)).getCount() == 3);
         String[][] expected = {{"100元", "提现", "账户提现"}, {"200元", "投资", "投资稳盈宝1602期"}, {"1000元", "充值", "账户充值"}};
         for (int i = 0; i < 3; i++) {
@@ -59,10 +53,7 @@ public class RecordsTest extends AccountTestBase {
     @Test
     public void myInvestmentTabsShowTheirState() throws Exception {
         investor("16600060032");
-        MainActivity main = accountTab();
-        main.findViewById(R.id.my_investment_item_layout).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        MyInvestActivity invest = Robolectric.buildActivity(MyInvestActivity.class, next).setup().get();
+        MyInvestActivity invest = fromAccountTab(R.id.my_investment_item_layout, MyInvestActivity.class);
         String[][] expected = {{"投资中", "稳盈宝1602期", "1000元", "55元"}, {"待还款", "稳盈宝1603期", "2000元", "264元"},
                 {"已还款", "稳盈宝1601期", "3000元", "93.75元"}};
         for (int i = 0; i < 3; i++) {
@@ -87,11 +78,7 @@ public class RecordsTest extends AccountTestBase {
         assertEquals("12.5%", text(repaid, R.id.self_investrecord_apr));
         assertEquals("93.75元", text(repaid, R.id.self_investrecord_finishedProfitAmount));
 
-        MainActivity main = accountTab();
-        main.findViewById(R.id.invest_record_item_layout).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SelfInvestRecordActivity.class.getName(), next.getComponent().getClassName());
-        SelfInvestRecordActivity tabs = Robolectric.buildActivity(SelfInvestRecordActivity.class, next).setup().get();
+        SelfInvestRecordActivity tabs = fromAccountTab(R.id.invest_record_item_layout, SelfInvestRecordActivity.class);
         int[] buttons = {R.id.segmented1, R.id.segmented2, R.id.segmented3};
         String[][] expected = {{"待还款", "稳盈宝1603期"}, {"投资中", "稳盈宝1602期"}, {"已还款", "稳盈宝1601期"}};
         for (int i = 0; i < 3; i++) {
