@@ -12,7 +12,9 @@ import android.view.View;
 import com.bratalor.activity.home.MainActivity;
 import com.bratalor.global.APP;
 import com.bratalor.util.MyBase64;
+import com.bratalor.volley.RequestManager;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,12 @@ public abstract class AppTestBase {
             server = BackendServer.start();
             System.setProperty("bratalor.server", server.url());
         }
+    }
+
+    /** Cancels the requests a test leaves in flight: Volley delivers no reply to a cancelled one, so none reaches the next test. */
+    @After
+    public void cancelRequests() {
+        RequestManager.getRequestQueue().cancelAll(request -> true);
     }
 
     /** Runs the main looper until cond holds: the stub's replies arrive from Volley's threads. */
