@@ -185,8 +185,8 @@ public class BonusChooseAdapter extends BaseAdapter implements CompoundButton.On
                 }
 
                 //在上面加完以后先判断是否有不允许操作的
-                //判断金色红包和普通红包是否都存在，如果存在不能同时使用
-                if(goldRedPacketNum!=0 && normalRedPacketNum!=0){
+                //判断金色红包和普通红包是否都存在，如果存在不能同时使用（按分比较，加减留下的浮点零头不算）
+                if(NumberUtils.round(goldRedPacketNum, 2)!=0 && NumberUtils.round(normalRedPacketNum, 2)!=0){
                     MyToast.toast("金色红包和普通红包不能叠加使用");
                     chosenId.remove(Long.valueOf(bonus.getHongBaoId()));//去掉这个红包编号
                     if(bonus.getHongbaotype()==0){//减去这个红包金额，相应红包金额减少
@@ -207,7 +207,11 @@ public class BonusChooseAdapter extends BaseAdapter implements CompoundButton.On
                 if(goldRedPacketNum+normalRedPacketNum > investNum){
                     MyToast.toast("红包抵扣金额不得大于投资金额");
                     chosenId.remove(Long.valueOf(bonus.getHongBaoId()));
-                    goldRedPacketNum -= bonus.getHongBaoMoney();
+                    if(bonus.getHongbaotype()==0){
+                        goldRedPacketNum -= bonus.getHongBaoMoney();
+                    }else{
+                        normalRedPacketNum -= bonus.getHongBaoMoney();
+                    }
                     buttonView.setChecked(false);
                 }
             }

@@ -77,6 +77,8 @@ public class GoldCoinExchProductAdapter extends BaseAdapter{
         if(map.get(""+position)==null){
             map.put(""+position,"0");
         }
+        // A recycled row shows this position's count, not the one it showed before.
+        hold.creditquantitytv.setText(map.get(""+position));
         // hold is assigned on two paths and can't be captured by the anonymous listeners, so a
         // final copy is used.
         final ViewHolder holder = hold;

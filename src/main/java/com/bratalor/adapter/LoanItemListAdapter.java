@@ -90,9 +90,11 @@ public class LoanItemListAdapter extends BaseAdapter {
         holder.isDay_textview.setText(item.getIsday()==1?"天":"个月");
 
         if (type != 3) {
-            // A status code with no LoanItemEnum entry leaves the button text unchanged.
+            // A status code with no LoanItemEnum entry leaves the button blank, not with the
+            // label of the loan a recycled row showed before.
             if(LoanItemEnum.getByCode(item.getBorrowStatus())!=null)
             holder.investbutton.setText(LoanItemEnum.getByCode(item.getBorrowStatus()).getValue());
+            else holder.investbutton.setText("");
             // The button is clickable only while the status is 1, whatever label it shows.
             holder.investbutton.setEnabled(item.getBorrowStatus() == 1);
         } else {

@@ -6,10 +6,6 @@ import java.util.List;
 public class HelpCenterItem implements Serializable {
 
     private int code;
-    /**
-     * ArticleListEntity is not Serializable, so serializing this object fails once dataList holds
-     * any entry.
-     */
     private List<ArticleListEntity> dataList;
 
     public void setCode(int code) {
@@ -31,7 +27,7 @@ public class HelpCenterItem implements Serializable {
     /**
      * Keeps only two String fields, both null until set.
      */
-    public static class ArticleListEntity {
+    public static class ArticleListEntity implements Serializable {
         private String siteName;
         private String siteType;
 

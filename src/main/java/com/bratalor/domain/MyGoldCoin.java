@@ -62,7 +62,7 @@ public class MyGoldCoin implements Serializable {
      * One row of dataList. Unset int and long fields read as 0 and remark as null, so a real zero
      * cannot be told apart from a missing value.
      */
-    public static class DataListEntity {
+    public static class DataListEntity implements Serializable {
 
         private int creditValue;
         private int operationType;

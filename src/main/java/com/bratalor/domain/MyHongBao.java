@@ -41,7 +41,7 @@ public class MyHongBao implements Serializable {
         return dataList;
     }
 
-    public static class DataListEntity {
+    public static class DataListEntity implements Serializable {
         private int hongbaotype;
         private String remark;
         private long hongBaoId;

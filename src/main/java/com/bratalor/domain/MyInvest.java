@@ -55,7 +55,7 @@ public class MyInvest implements Serializable {
      * tenderTime and endTime are plain longs with no unit fixed here. An unset one reads as 0,
      * which callers must not treat as a real time.
      */
-    public static class DataListEntity {
+    public static class DataListEntity implements Serializable {
         private String borrowName;
         private double tenderAccount;
         private double interest;

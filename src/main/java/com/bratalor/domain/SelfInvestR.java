@@ -54,7 +54,7 @@ public class SelfInvestR implements Serializable{
      * One row of dataList. All numeric fields are primitives, so a value never set reads as 0 or
      * 0.0 and cannot be told apart from a real zero.
      */
-    public static class DataListEntity {
+    public static class DataListEntity implements Serializable {
 
         private long id;
         private long investId;

@@ -45,7 +45,7 @@ public class TenderInfo implements Serializable{
      * All numeric fields are primitives, so missing values read as 0. realVerifyStatus and
      * isNovice are int codes whose meanings are not defined in this class.
      */
-    public static class DataListEntity {
+    public static class DataListEntity implements Serializable {
         private double accountUsable;
         private int hongbaoCount;
         private double hongbaoPercent;

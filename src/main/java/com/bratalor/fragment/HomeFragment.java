@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshLayout.On
                     public void onResult(String result) {
                         HomeBidInfo homeBidInfo = JSONObject.parseObject(result, HomeBidInfo.class);
 
-                        if(homeBidInfo.getDataList() != null){
+                        if(homeBidInfo.getDataList() != null && homeBidInfo.getDataList().size() > 0){
                             HomeBidInfo.DataListEntity homeBidEntity = homeBidInfo.getDataList().get(0);
                             if(homeBidEntity != null) {
                                 home_goto_invest.setEnabled(true);

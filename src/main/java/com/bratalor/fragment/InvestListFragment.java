@@ -116,6 +116,15 @@ public class InvestListFragment extends BaseFragment implements PullableListView
         getOperation().forward(LoanItemDetailActivity.class);
     }
 
+    @Override
+    public void onDestroyView() {
+        // 列表没了就不再每秒刷新，重建时initView重新开始
+        if (handler != null) {
+            handler.removeMessages(0);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * 获取列表数据，可以继承后重写
      *
@@ -161,11 +170,14 @@ public class InvestListFragment extends BaseFragment implements PullableListView
                     public void onNetworkError() {
                         pullableListViewLayout.onNetworkError();
                         MyToast.toast(R.string.htips_network_error);
+                        // A failed next page is asked for again by the next load.
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
 
                     @Override
                     public void onException(Exception e) {
                         pullableListViewLayout.onLoadFailed();
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
                 });
     }
@@ -175,8 +187,8 @@ public class InvestListFragment extends BaseFragment implements PullableListView
      */
     @Override
     public void clearData() {
-        if (dataList != null && dataList.size() > 0) {
-            dataList.clear();
+        if (adapter.getCount() > 0) {
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

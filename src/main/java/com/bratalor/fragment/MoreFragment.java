@@ -208,6 +208,7 @@ public class MoreFragment extends BaseFragment {
                             sleep(1500);
                             myHandler.obtainMessage(0, file).sendToTarget();
                         } catch (Exception e) {
+                            pd.dismiss();
                             myHandler.obtainMessage(1).sendToTarget();
                             e.printStackTrace();
                         }

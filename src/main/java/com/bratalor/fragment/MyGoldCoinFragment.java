@@ -211,6 +211,8 @@ public class MyGoldCoinFragment extends BaseFragment implements PullableListView
             @Override
             public void onException(Exception e) {
                 pullableListViewLayout.onLoadFailed();
+                // A failed next page is asked for again by the next load.
+                if (!clear && !forceQuery) pageNumber--;
             }
 
             @Override
@@ -221,15 +223,16 @@ public class MyGoldCoinFragment extends BaseFragment implements PullableListView
             public void onNetworkError() {
                 pullableListViewLayout.onNetworkError();
                 MyToast.toast(R.string.htips_network_error);
+                if (!clear && !forceQuery) pageNumber--;
             }
         });
     }
 
     @Override
     public void clearData() {
-        // A null or empty list is a no-op, so no refresh is issued.
-        if (datalist != null && datalist.size() > 0) {
-            datalist.clear();
+        // An empty list is a no-op, so no refresh is issued.
+        if (adapter.getCount() > 0) {
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

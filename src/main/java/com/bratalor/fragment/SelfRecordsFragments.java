@@ -152,11 +152,14 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
             public void onNetworkError() {
                 pullableListViewLayout.onLoadFailed();
                 MyToast.toast(R.string.htips_network_error);
+                // A failed next page is asked for again by the next load.
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
             public void onException(Exception e) {
                 pullableListViewLayout.onLoadFailed();
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -169,9 +172,9 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
 
     @Override
     public void clearData() {
-        // Nothing is cleared or redrawn when datalist is null or already empty.
-        if (datalist != null && datalist.size() > 0) {
-            datalist.clear();
+        // Nothing is cleared or redrawn when the list is already empty.
+        if (adapter.getCount() > 0) {
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

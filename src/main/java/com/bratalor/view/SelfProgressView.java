@@ -95,6 +95,7 @@ public class SelfProgressView extends View {
         mRadius = typeArray.getDimension(4, 20);
         mTextSize = typeArray.getDimension(5, 10);
         mProgressWidth = typeArray.getDimension(6, 10);
+        typeArray.recycle();
     }
 
 
@@ -124,7 +125,7 @@ public class SelfProgressView extends View {
                     canvas.drawText("计息", xProgress - 5 * mRadius / 3 , xCenterHeight + xTextHeight / 3, textPaint);
                 } else {
                     canvas.drawCircle(xProgress, xCenterHeight, mRadius, circlePaint);
-                    canvas.drawText(mProgress + "%", xProgress - 2 * mRadius / 3 , xCenterHeight + xTextHeight / 3, textPaint);
+                    canvas.drawText(StrUtils.formatAmountClearZero(mProgress) + "%", xProgress - 2 * mRadius / 3 , xCenterHeight + xTextHeight / 3, textPaint);
                 }
             } else {
                 //非小车计息实时数据处理

@@ -81,6 +81,7 @@ public class TasksCompletedView extends View {
 		// The ring sits outside the inner circle, its stroke and half the translucent circle. With
 		// the defaults that is 40 + 10 + 0 = 50.
 		mRingRadius=mRadius + mStrokeWidth + dimenCircle / 2;
+		typeArray.recycle();
 
 	}
 	/**

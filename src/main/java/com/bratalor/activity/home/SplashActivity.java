@@ -163,6 +163,15 @@ public class SplashActivity extends BaseActivity {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Leaving before the delay is over (back pressed) opens neither the guide nor the main screen.
+		if (myHandler != null) {
+			myHandler.removeMessages(GOTO_NEXT);
+		}
+		super.onDestroy();
+	}
+
 	private boolean isFirstIn = false;
 
 	private void init() {

@@ -111,11 +111,14 @@ public class CompanyNewsActivity extends BaseActivity implements PullableListDat
 			public void onNetworkError() {
 				pullableListViewLayout.onNetworkError();
 				MyToast.toast(R.string.htips_network_error);
+				// A failed next page is asked for again by the next load.
+				if (!refresh && !pullToRefresh) pageNumber--;
 			}
 
 			@Override
 			public void onException(Exception e) {
 				pullableListViewLayout.onLoadFailed();
+				if (!refresh && !pullToRefresh) pageNumber--;
 			}
 
 		});
@@ -123,8 +126,8 @@ public class CompanyNewsActivity extends BaseActivity implements PullableListDat
 
 	@Override
 	public void clearData() {
-		if (datalist != null && datalist.size() > 0) {
-			datalist.clear();
+		if (adapter.getCount() > 0) {
+			adapter.clearItems();
 			adapter.notifyDataSetChanged();
 		}
 	}

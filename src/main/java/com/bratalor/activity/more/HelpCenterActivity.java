@@ -107,8 +107,8 @@ public class HelpCenterActivity extends BaseActivity implements PullableListData
 
 	@Override
 	public void clearData() {
-		if (datalist != null && datalist.size() > 0) {
-			datalist.clear();
+		if (adapter.getCount() > 0) {
+			adapter.clearItems();
 			adapter.notifyDataSetChanged();
 		}
 	}

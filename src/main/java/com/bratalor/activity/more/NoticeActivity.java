@@ -101,6 +101,8 @@ public class NoticeActivity extends BaseActivity implements PullableListViewLayo
                     @Override
                     public void onException(Exception e) {
                         pullableListViewLayout.onLoadFailed();
+                        // A failed next page is asked for again by the next load.
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
 
                     @Override
@@ -110,6 +112,7 @@ public class NoticeActivity extends BaseActivity implements PullableListViewLayo
                     public void onNetworkError() {
                         pullableListViewLayout.onNetworkError();
                         MyToast.toast(R.string.htips_network_error);
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
                 }
         );
@@ -117,9 +120,9 @@ public class NoticeActivity extends BaseActivity implements PullableListViewLayo
 
     @Override
     public void clearData() {
-        // The null check covers a response whose list parsed as null.
-        if(datalist != null && datalist.size() > 0 ){
-            datalist.clear();
+        // Only notify the adapter when there was something to remove.
+        if (adapter.getCount() > 0){
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
 

@@ -165,6 +165,8 @@ public class BonusChooseActivity extends BaseActivity implements PullableListVie
             @Override
             public void onException(Exception e) {
                 pullableListViewLayout.onLoadFailed();
+                // A failed next page is asked for again by the next load.
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -174,16 +176,16 @@ public class BonusChooseActivity extends BaseActivity implements PullableListVie
             public void onNetworkError() {
                 pullableListViewLayout.onNetworkError();
                 MyToast.toast(R.string.htips_network_error);
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
         });
     }
 
     @Override
     public void clearData() {
-        // datalist holds only the latest page, so this clears that page alone. The null check
-        // covers a response whose list parsed as null.
-        if(datalist != null && datalist.size() > 0 ){
-            datalist.clear();
+        // Clears every page the adapter shows, not only the latest one in datalist.
+        if (adapter.getCount() > 0){
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
 

@@ -124,21 +124,24 @@ public class InvestRecordActivity extends BaseActivity implements PullableListVi
             public void onException(Exception e) {
                 MyToast.toast(R.string.htips_service_request_error);
                 pullableListViewLayout.onLoadFailed();
+                // A failed next page is asked for again by the next load.
+                if (!isRefresh && !pullToRefresh) pageNum--;
             }
 
             @Override
             public void onNetworkError() {
                 MyToast.toast(R.string.htips_network_error);
                 pullableListViewLayout.onNetworkError();
+                if (!isRefresh && !pullToRefresh) pageNum--;
             }
         });
     }
 
     @Override
     public void clearData() {
-        // itemList holds whatever list the last response returned.
-        if (itemList != null && itemList.size() > 0) {
-            itemList.clear();
+        // Clears every page the adapter shows, not only the last one returned.
+        if (adapter.getCount() > 0) {
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

@@ -217,7 +217,8 @@ public class LoanItemDetailActivity extends BaseActivity implements
             public void onResult(String result) {
                 LoanItemDetailInfo loanItemDetailInfo = JSONObject.parseObject(result, LoanItemDetailInfo.class);
                 if (loanItemDetailInfo.getCode() == 1) {
-                    loanItemDetailEntity = loanItemDetailInfo.getDataList().get(0);
+                    // An empty list counts as no detail.
+                    loanItemDetailEntity = loanItemDetailInfo.getDataList().isEmpty() ? null : loanItemDetailInfo.getDataList().get(0);
                     if (loanItemDetailEntity != null) {
                         bindTextView(loanItemDetailEntity);
                         pullToRefreshLayout.onLoadSuccess();
@@ -373,8 +374,8 @@ public class LoanItemDetailActivity extends BaseActivity implements
 
     /**
      * Animates the progress bar up to the raised percentage. Each 15 ms tick adds 1.5% of the
-     * target, rounded to 2 decimals. For example, a target of 80 steps by 1.2 and needs about 67
-     * ticks, roughly one second.
+     * target, at least 0.01, rounded to 2 decimals. For example, a target of 80 steps by 1.2 and
+     * needs about 67 ticks, roughly one second; a target of 0.3 steps by 0.01.
      */
     private void startProgress(double process) {
         mProgress = process;
@@ -392,7 +393,7 @@ public class LoanItemDetailActivity extends BaseActivity implements
                     // temp is never reset, so after a refresh the animation continues from the
                     // last shown value. If that value already reaches the target, the first tick
                     // jumps straight there.
-                    temp = NumberUtils.round(NumberUtils.add(temp, NumberUtils.multiply(mProgress, 0.015)), 2);
+                    temp = NumberUtils.round(NumberUtils.add(temp, Math.max(NumberUtils.multiply(mProgress, 0.015), 0.01)), 2);
                     if (temp < mProgress) {
                         handler.obtainMessage(0, (Double) temp).sendToTarget();
                     } else {
@@ -481,5 +482,17 @@ public class LoanItemDetailActivity extends BaseActivity implements
         super.onBackPressed();
         // Clears any loading indicator still showing when the user backs out.
         hideProgress();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Neither timer outlives the screen: the countdown and the progress animation stop here.
+        if (previewTimer != null) {
+            previewTimer.cancel();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -128,6 +128,8 @@ public class DealRecordActivity extends BaseActivity implements PullableListView
 			@Override
 			public void onException(Exception e) {
 				pullableListViewLayout.onLoadFailed();
+				// A failed next page is asked for again by the next load.
+				if (!isFirstInit && !isRefresh) pageNumber--;
 			}
 
 			@Override
@@ -138,6 +140,7 @@ public class DealRecordActivity extends BaseActivity implements PullableListView
 			public void onNetworkError() {
 				pullableListViewLayout.onLoadFailed();
 				MyToast.toast(R.string.htips_network_error);
+				if (!isFirstInit && !isRefresh) pageNumber--;
 			}
 		});
 	}
@@ -145,8 +148,8 @@ public class DealRecordActivity extends BaseActivity implements PullableListView
 	@Override
 	public void clearData() {
 		// Clears only when there are items, so an empty list causes no redraw.
-		if (datalist!=null && datalist.size()>0) {
-			datalist.clear();
+		if (adapter.getCount() > 0) {
+			adapter.clearItems();
 			adapter.notifyDataSetChanged();
 		}
 	}

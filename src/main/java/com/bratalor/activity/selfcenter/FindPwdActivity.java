@@ -111,13 +111,17 @@ public class FindPwdActivity extends BaseActivity{
 			RequestManager.goRquest(this,"https://www.lending-app.example/app/sendvcode.html", maps, new ServiceListener() {
 				
 				@Override
-				public void onNetworkError() {}
+				public void onNetworkError() {
+					MyToast.toast(R.string.htips_network_error);
+				}
 				
 				@Override
 				public void onFinish() {}
 				
 				@Override
-				public void onException(Exception e) {}
+				public void onException(Exception e) {
+					MyToast.toast(R.string.htips_service_request_error);
+				}
 				
 				@Override
 				public void onResult(String result) {
@@ -168,7 +172,9 @@ public class FindPwdActivity extends BaseActivity{
 			RequestManager.goRquest(this,"https://www.lending-app.example/app/user/security.html", map, true, new ServiceListener() {
 				
 				@Override
-				public void onNetworkError() {}
+				public void onNetworkError() {
+					MyToast.toast(R.string.htips_network_error);
+				}
 				
 				@Override
 				public void onFinish() {
@@ -176,7 +182,9 @@ public class FindPwdActivity extends BaseActivity{
 				}
 				
 				@Override
-				public void onException(Exception e) {}
+				public void onException(Exception e) {
+					MyToast.toast(R.string.htips_service_request_error);
+				}
 				
 				@Override
 				public void onResult(String result) {
@@ -226,7 +234,7 @@ public class FindPwdActivity extends BaseActivity{
 					// steps back when deleting. Example: appending "5" to "138 1234" gives start
 					// 8, then index 10, which is the end of "138 1234 5".
 					int index = start + 1;
-					if(sb.charAt(start) == ' '){
+					if(start < sb.length() && sb.charAt(start) == ' '){
 						if (before == 0) {
 							index++;
 						} else{
@@ -238,7 +246,7 @@ public class FindPwdActivity extends BaseActivity{
 						}
 					}
 					findpass_edit_phonenum.setText(sb.toString());
-					findpass_edit_phonenum.setSelection(index);
+					findpass_edit_phonenum.setSelection(Math.min(index, sb.length()));
 				}
 			}
 		}

@@ -148,8 +148,8 @@ public class GoldCoinExchProductActivity extends BaseActivity implements Pullabl
 	@Override
 	public void clearData() {
 		// The adapter is notified only when there was something to clear.
-		if(datalist != null && datalist.size() > 0){
-			datalist.clear();
+		if (adapter.getCount() > 0){
+			adapter.clearItems();
 			adapter.notifyDataSetChanged();
 		}
 	}

@@ -113,6 +113,8 @@ public class GoldCoinExchRecordActivity extends BaseActivity implements Pullable
 			@Override
 			public void onException(Exception e) {
 				pullableListViewLayout.onLoadFailed();
+				// A failed next page is asked for again by the next load.
+				if (!refresh && !pullToRefresh) pageNumber--;
 			}
 
 			@Override
@@ -123,6 +125,7 @@ public class GoldCoinExchRecordActivity extends BaseActivity implements Pullable
 			public void onNetworkError() {
 				pullableListViewLayout.onNetworkError();
 				MyToast.toast(R.string.htips_network_error);
+				if (!refresh && !pullToRefresh) pageNumber--;
 			}
 		});
 	}

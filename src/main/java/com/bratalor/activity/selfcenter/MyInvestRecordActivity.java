@@ -89,6 +89,8 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
             public void onNetworkError() {
                 pullableListViewLayout.onLoadFailed();
                 MyToast.toast(R.string.htips_network_error);
+                // A failed next page is asked for again by the next load.
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -135,11 +137,13 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
                             "您的账号在别处登录，请重新登录。");
                 }else{
                     pullableListViewLayout.onLoadSuccess(false);
+                    MyToast.toast(list.getMsg());
                 }
             }
             @Override
             public void onException(Exception e) {
                 pullableListViewLayout.onLoadFailed();
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -152,8 +156,8 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
     @Override
     public void clearData() {
         // Only notify the adapter when there was something to remove.
-        if(datalist!=null && datalist .size()>0){
-            datalist.clear();
+        if (adapter.getCount() > 0){
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

@@ -100,6 +100,8 @@ public class RechargeRecordActivity extends BaseActivity implements PullableList
             @Override
             public void onException(Exception e) {
                 pullableListViewLayout.onLoadFailed();
+                // A failed next page is asked for again by the next load.
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -112,6 +114,7 @@ public class RechargeRecordActivity extends BaseActivity implements PullableList
                 // calling onLoadFailed.
                 pullableListViewLayout.onNetworkError();
                 MyToast.toast(R.string.htips_network_error);
+                if (!refresh && !pullToRefresh) pageNumber--;
             }
 
             @Override
@@ -157,7 +160,9 @@ public class RechargeRecordActivity extends BaseActivity implements PullableList
                             }, "好的",
                             "您的账号在别处登录，请重新登录。");
                 } else {
-                    // Any other code shows the server's message and leaves the rows as they are.
+                    // Any other code ends loading, shows the server's message and leaves the rows
+                    // as they are.
+                    pullableListViewLayout.onLoadSuccess(false);
                     MyToast.toast(list.getMsg());
                 }
             }
@@ -167,8 +172,8 @@ public class RechargeRecordActivity extends BaseActivity implements PullableList
     @Override
     public void clearData() {
         // Only notify the adapter when there was something to remove.
-        if (dataList != null && dataList.size() > 0) {
-            dataList.clear();
+        if (adapter.getCount() > 0) {
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

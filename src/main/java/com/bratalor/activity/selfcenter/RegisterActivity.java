@@ -138,7 +138,7 @@ public class RegisterActivity extends BaseActivity {
 
 				@Override
 				public void onNetworkError() {
-
+					MyToast.toast(R.string.htips_network_error);
 				}
 
 				@Override
@@ -147,7 +147,7 @@ public class RegisterActivity extends BaseActivity {
 
 				@Override
 				public void onException(Exception e) {
-
+					MyToast.toast(R.string.htips_service_request_error);
 				}
 			});
 
@@ -194,7 +194,7 @@ public class RegisterActivity extends BaseActivity {
 
 				@Override
 				public void onNetworkError() {
-
+					MyToast.toast(R.string.htips_network_error);
 				}
 
 				@Override
@@ -204,7 +204,7 @@ public class RegisterActivity extends BaseActivity {
 
 				@Override
 				public void onException(Exception e) {
-
+					MyToast.toast(R.string.htips_service_request_error);
 				}
 			});
 

@@ -149,6 +149,7 @@ public class WithdrawRecordActivity extends BaseActivity implements PullableList
                                         }
                                     }, "好的", "您的账号在别处登录，请重新登录。");
                         } else {
+                            pullableListViewLayout.onLoadSuccess(false);
                             MyToast.toast(list.getMsg());
                         }
 
@@ -160,11 +161,14 @@ public class WithdrawRecordActivity extends BaseActivity implements PullableList
                         // A network error shows a message. An exception only marks the load as
                         // failed.
                         MyToast.toast(R.string.htips_network_error);
+                        // A failed next page is asked for again by the next load.
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
 
                     @Override
                     public void onException(Exception e) {
                         pullableListViewLayout.onLoadFailed();
+                        if (!refresh && !pullToRefresh) pageNumber--;
                     }
 
                     @Override
@@ -176,10 +180,9 @@ public class WithdrawRecordActivity extends BaseActivity implements PullableList
 
     @Override
     public void clearData() {
-        // Does nothing when the list is null or already empty, so no redundant redraw is
-        // triggered.
-        if(datalist!=null&&datalist.size()>0){
-            datalist.clear();
+        // Does nothing when the list is already empty, so no redundant redraw is triggered.
+        if(adapter.getCount()>0){
+            adapter.clearItems();
             adapter.notifyDataSetChanged();
         }
     }

@@ -112,6 +112,11 @@ public class WebGifView extends View {
 	public void setNativeGif(Context context,int id) {
 		InputStream in = context.getResources().openRawResource(id);
 		movie = Movie.decodeStream(in);  
+		try {
+			in.close();
+		} catch (IOException e) {
+			logger.debug(Tool.getNowTime() + " WebGifView:" + ExceptionHelper.stackTraceToString(e));
+		}
 		invalidate();
 	}
 	
