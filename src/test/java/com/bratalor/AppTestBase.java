@@ -8,10 +8,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.bratalor.activity.home.MainActivity;
 import com.bratalor.global.APP;
 import com.bratalor.util.MyBase64;
+import com.bratalor.view.pullable.PullableListViewLayout;
 import com.bratalor.volley.RequestManager;
 
 import org.junit.After;
@@ -19,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -66,6 +70,23 @@ public abstract class AppTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs action with the app's requests sent to a closed loopback port, then waits for the
+     * network-error toast of the request it made.
+     */
+    protected static void offline(Runnable action) {
+        String url = System.getProperty("bratalor.server");
+        ShadowToast.reset();
+        System.setProperty("bratalor.server", "http://127.0.0.1:1");
+        try {
+            action.run();
+        } finally {
+            System.setProperty("bratalor.server", url);
+        }
+        String error = RuntimeEnvironment.getApplication().getString(R.string.htips_network_error);
+        waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** A form POST to the stub, as the app sends it; a "Cookie" pair goes as the Cookie header. */
@@ -126,6 +147,16 @@ public abstract class AppTestBase {
             throw new AssertionError("started " + intent.getComponent().getClassName());
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Scrolls a pullable list to its last row and pulls up there: the next page. */
+    protected static void loadMore(View listLayout) {
+        ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
+        list.setSelection(list.getCount() - 2); // the last row, above the footer
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        drag(listLayout, -400);
     }
 
     /** A finger drag of dy pixels across view: dy > 0 pulls down to refresh, dy < 0 pulls up to load more. */

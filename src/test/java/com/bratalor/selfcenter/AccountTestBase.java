@@ -40,16 +40,6 @@ abstract class AccountTestBase extends AppTestBase {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    /** Scrolls a pullable list to its last row and pulls up there: the next page. */
-    static void loadMore(View listLayout) {
-        ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
-        list.setSelection(list.getCount() - 2); // the last row, above the footer
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        drag(listLayout, -400);
-    }
-
     /** The rows of a pullable list (its adapter without header and footer). */
     static Adapter rows(View listLayout) {
         ListView list = ((PullableListViewLayout) listLayout).getPullableListView();
