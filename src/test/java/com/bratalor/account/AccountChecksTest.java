@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratalor.R;
@@ -72,6 +73,10 @@ public class AccountChecksTest extends AccountTestBase {
     @Test
     public void findPasswordChecksPhoneCodeThenTheNewPasswords() {
         FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
+        EditText phoneEdit = (EditText) find.findViewById(R.id.findpass_edit_phonenum);
+        phoneEdit.setText("13");
+        phoneEdit.append(" "); // a space typed at the end is dropped
+        assertEquals("13", phoneEdit.getText().toString());
         int next = R.id.findpass_next_btn;
         expect(find, R.id.findpass_edit_phonenum, "", next, "请输入手机号码");
         expect(find, R.id.findpass_edit_phonenum, "155000", next, "手机号码格式不正确");

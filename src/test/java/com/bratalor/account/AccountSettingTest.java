@@ -2,8 +2,11 @@ package com.bratalor.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.bratalor.R;
@@ -47,9 +50,15 @@ public class AccountSettingTest extends AccountTestBase {
         started(settings, ManageGuesturePassActivity.class);
 
         String token = session("accessToken");
+        SharedPreferences gesture = settings.getSharedPreferences(settings.getString(R.string.shf_guestPW), Context.MODE_PRIVATE);
+        gesture.edit().putBoolean("gpw_flag", true).commit();
+        click(settings, R.id.logout_button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_cancel).performClick();
+        assertTrue(gesture.getBoolean("gpw_flag", false)); // cancelled: the gesture lock stays
         click(settings, R.id.logout_button);
         assertEquals("1", session("isLogin"));
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialog_ok).performClick();
+        assertFalse(gesture.getBoolean("gpw_flag", true));
         assertEquals(0, started(settings, MainActivity.class).getIntExtra("mainfragment_id", -1));
         assertEquals("0", session("isLogin"));
         assertEquals("", session("name"));

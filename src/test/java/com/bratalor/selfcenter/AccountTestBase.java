@@ -1,5 +1,7 @@
 package com.bratalor.selfcenter;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -38,6 +40,21 @@ abstract class AccountTestBase extends AppTestBase {
 
     static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /**
+     * A list of 11 rows whose first 10 are shown: a pull to refresh that fails leaves no rows, a pull up
+     * loads page 1 again, and after a next page that fails the next pull up brings that page.
+     */
+    static void pagesThroughFailures(View listLayout) {
+        waitUntil(() -> rows(listLayout).getCount() == 10);
+        offline(() -> drag(listLayout, 400));
+        assertEquals(0, rows(listLayout).getCount());
+        loadMore(listLayout);
+        waitUntil(() -> rows(listLayout).getCount() == 10);
+        offline(() -> loadMore(listLayout));
+        loadMore(listLayout);
+        waitUntil(() -> rows(listLayout).getCount() == 11);
     }
 
     /** The rows of a pullable list (its adapter without header and footer). */

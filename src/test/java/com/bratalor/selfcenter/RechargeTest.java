@@ -71,9 +71,7 @@ public class RechargeTest extends AccountTestBase {
         waitUntil(() -> rows(listOf(records)).getCount() == 10);
         assertEquals("1100元", text(row(listOf(records), 0), R.id.rw_record_amount));
         assertEquals("充值成功", text(row(listOf(records), 0), R.id.rw_record_remark));
-        offline(() -> loadMore(listOf(records))); // the page that failed is asked for again
-        loadMore(listOf(records));
-        waitUntil(() -> rows(listOf(records)).getCount() == 11);
+        pagesThroughFailures(listOf(records));
         assertEquals("100元", text(row(listOf(records), 10), R.id.rw_record_amount));
     }
 

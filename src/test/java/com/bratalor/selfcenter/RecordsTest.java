@@ -93,6 +93,23 @@ public class RecordsTest extends AccountTestBase {
         }
     }
 
+    @Test
+    public void listsOfElevenPageThroughFailures() throws Exception {
+        String phone = "16600060034";
+        loginAs(phone);
+        for (int i = 0; i < 11; i++) {
+            server.addInvestment(phone, 1004, 100 + i, 2);
+        }
+        pagesThroughFailures(listOf(fromAccountTab(R.id.deal_record_item_layout, DealRecordActivity.class)));
+        pagesThroughFailures(listOf(Robolectric.buildActivity(MyInvestRecordActivity.class).setup().get()));
+        MyInvestActivity invest = fromAccountTab(R.id.my_investment_item_layout, MyInvestActivity.class);
+        pagesThroughFailures(tab(invest, 0).getView().findViewById(R.id.pullable_list_view_layout));
+        SelfInvestRecordActivity tabs = fromAccountTab(R.id.invest_record_item_layout, SelfInvestRecordActivity.class);
+        tabs.findViewById(R.id.segmented2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pagesThroughFailures(tab(tabs, 1).getView().findViewById(R.id.pullable_list_view_layout));
+    }
+
     /** The page i of the activity's ViewPager (FragmentPagerAdapter's tag). */
     private static Fragment tab(FragmentActivity activity, int i) {
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vPager + ":" + i);

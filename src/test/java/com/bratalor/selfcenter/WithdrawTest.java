@@ -58,6 +58,12 @@ public class WithdrawTest extends AccountTestBase {
         waitUntil(() -> rows(listOf(records)).getCount() == 1);
         assertEquals("300元", text(row(listOf(records), 0), R.id.rw_record_amount));
         assertEquals("提现成功", text(row(listOf(records), 0), R.id.rw_record_remark));
+
+        for (int i = 0; i < 10; i++) {
+            server.credit("16600060021", -1);
+        }
+        drag(listOf(records), 400);
+        pagesThroughFailures(listOf(records));
     }
 
     @Test
