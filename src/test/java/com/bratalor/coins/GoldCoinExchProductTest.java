@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.bratalor.activity.selfcenter.GoldCoinExchProductActivity;
 import com.bratalor.activity.selfcenter.LoginActivity;
 import com.bratalor.activity.selfcenter.MyBonusActivity;
 import com.bratalor.activity.selfcenter.MyGoldCoinActivity;
+import com.bratalor.adapter.GoldCoinExchProductAdapter;
 import com.bratalor.global.APP;
 import com.bratalor.view.pullable.PullableListViewLayout;
 
@@ -78,6 +81,12 @@ public class GoldCoinExchProductTest extends CoinsTestBase {
         exch.findViewById(R.id.gold_coin_exchange_btn).performClick();
         waitUntil(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(exch.isFinishing());
+
+        // a recycled row shows and raises the count of its new position
+        View recycled = list.getAdapter().getView(list.getHeaderViewsCount() + 2, row(list, 1), list);
+        assertEquals("0", text(recycled, R.id.credit_quantity_tv));
+        recycled.findViewById(R.id.up_btn).performClick();
+        assertEquals("1", ((GoldCoinExchProductAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter()).map.get("2"));
 
         post("/app/user/login.html", "telphone", phone, "password", "abc123");   // logged in elsewhere
         exch.findViewById(R.id.gold_coin_exchange_btn).performClick();

@@ -46,6 +46,7 @@ public class GoldCoinExchRecordTest extends CoinsTestBase {
         View layout = records.findViewById(R.id.pullable_list_view_layout);
         drag(layout, -350);   // scrolls to the end
         shadowOf(Looper.getMainLooper()).idle();
+        offline(() -> drag(layout, -350));   // the page that failed is asked for again
         drag(layout, -350);
         waitUntil(() -> rows(list) == 11);
         drag(layout, -350);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -34,6 +36,7 @@ import com.bratalor.view.pullable.PullableListViewLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +125,24 @@ public class MoreTabTest extends AppTestBase {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "appupdate.v1.1.0.apk").getCanonicalFile(), apk.getCanonicalFile());
         assertEquals(4096, apk.length());
         assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).startsWith("stand-in apk 1.1.0"));
+    }
+
+    @Test
+    public void failedDownloadTakesItsProgressDialogDown() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File apk = new File(Environment.getExternalStorageDirectory(), "appupdate.v1.1.0.apk");
+        apk.delete();
+        assertTrue(apk.mkdirs());   // the download can't be written over a directory
+        try {
+            MainActivity main = moreTab();
+            checkVersion(main).findViewById(R.id.dialog_ok).performClick();
+            final Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+            waitUntil(() -> !progress.isShowing());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            apk.delete();
+        }
     }
 
     @Test
