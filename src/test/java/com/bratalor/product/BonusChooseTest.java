@@ -31,10 +31,18 @@ public class BonusChooseTest extends AppTestBase {
 
     /** The red-packet chooser opened from the invest screen for amount; waits for its rows. */
     private static BonusChooseActivity chooser(InvestActivity invest, String amount, final int rows) {
+        return chooser(invest, amount, rows, null);
+    }
+
+    /** The same, with normal packets allowed up to percent of the amount when given (the stub allows 1). */
+    private static BonusChooseActivity chooser(InvestActivity invest, String amount, final int rows, Double percent) {
         ((EditText) invest.findViewById(R.id.loan_invest_leastamount_edit)).setText(amount);
         invest.findViewById(R.id.invest_bonus_lay).performClick();
         ShadowActivity.IntentForResult next = shadowOf(invest).getNextStartedActivityForResult();
         assertEquals(99, next.requestCode);
+        if (percent != null) {
+            next.intent.putExtra("bonusPercent", percent);
+        }
         final BonusChooseActivity choose = Robolectric.buildActivity(BonusChooseActivity.class, next.intent).setup().get();
         final ListView list = list(choose);
         waitUntil(() -> list.getCount() - list.getFooterViewsCount() == rows);
@@ -119,6 +127,13 @@ public class BonusChooseTest extends AppTestBase {
         assertFalse(tap(choose, "20.0元红包"));
         assertEquals("红包抵扣金额不得大于投资金额", ShadowToast.getTextOfLatestToast());
         assertEquals(10.0, done(choose).getDoubleExtra("goldRedPacketNum", -1), 0);
+
+        // normal packets up to 200%: one above the amount is refused and leaves no total behind
+        choose = chooser(invest, "6", 4, 200.0);
+        assertFalse(tap(choose, "8.0元红包"));
+        assertEquals("红包抵扣金额不得大于投资金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(tap(choose, "5.0元红包"));
+        assertEquals(5.0, done(choose).getDoubleExtra("normalRedPacketNum", -1), 0);
 
         // a novice loan takes gold packets only
         invest = InvestTest.investScreen(InvestTest.loan(1002));

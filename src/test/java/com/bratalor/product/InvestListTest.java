@@ -48,11 +48,17 @@ public class InvestListTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotEquals(left, text(preview, 0, R.id.invest_button));
 
-        // pulled up at its end, the list loads the next page
-        recommended.setSelection(rows(recommended) - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        drag((View) recommended.getParent(), -400);
+        // pulled up at its end, the list loads the next page; one that failed is asked for again
+        offline(() -> loadMore((View) recommended.getParent()));
+        loadMore((View) recommended.getParent());
         waitUntil(() -> rows(recommended) == 11);
+
+        // a row recycled for another loan redraws its progress
+        View row = recommended.getChildAt(0);
+        View progress = row.findViewById(R.id.loan_itemlist_progressbar);
+        shadowOf(progress).clearWasInvalidated();
+        recommended.getAdapter().getView(recommended.getFirstVisiblePosition() + 1, row, recommended);
+        assertTrue(shadowOf(progress).wasInvalidated());
 
         // a row opens the loan's detail
         recommended.performItemClick(null, 0, 0);

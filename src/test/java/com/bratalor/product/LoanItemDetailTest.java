@@ -28,20 +28,24 @@ import com.bratalor.view.pullable.PullableListViewLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
 public class LoanItemDetailTest extends AppTestBase {
 
     static LoanItemDetailActivity open(long borrowId) {
+        return detail(borrowId).get();
+    }
+
+    static ActivityController<LoanItemDetailActivity> detail(long borrowId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanItemDetailActivity.class).putExtra("loanItem_borrowId", borrowId);
-        final LoanItemDetailActivity detail = Robolectric.buildActivity(LoanItemDetailActivity.class, intent).setup().get();
-        waitUntil(() -> text(detail, R.id.loanitem_detail_name).length() > 0);
+        final ActivityController<LoanItemDetailActivity> detail = Robolectric.buildActivity(LoanItemDetailActivity.class, intent).setup();
+        waitUntil(() -> text(detail.get(), R.id.loanitem_detail_name).length() > 0);
         return detail;
     }
 
@@ -131,10 +135,44 @@ public class LoanItemDetailTest extends AppTestBase {
         assertEquals("139****0003", ((TextView) first.findViewById(R.id.invest_record_phone)).getText().toString());
         assertTrue(((TextView) first.findViewById(R.id.invest_record_amount)).getText().toString().endsWith("元"));
 
-        list.setSelection(list.getCount() - 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        drag(layout, -400);
+        offline(() -> loadMore(layout)); // the page that failed is asked for again
+        loadMore(layout);
         waitUntil(() -> rows(list) == 11);
+        list.setSelection(0);
+        offline(() -> drag(layout, 400)); // the refresh clears every page shown
+        assertEquals(0, rows(list));
+    }
+
+    @Test
+    public void timersEndWithTheScreen() throws Exception {
+        // closed while its progress bar fills, or while it counts down to publication: both stay as they were
+        for (long id : new long[]{1003, 1006}) {
+            LoanItemDetailActivity detail = detail(id).pause().stop().destroy().get();
+            String shown = shown(detail);
+            Thread.sleep(1100);
+            assertEquals("loan " + id, shown, shown(detail));
+        }
+
+        // 0.2% raised: the progress bar still reaches it and stops
+        server.addInvestment(register("13900040011", "abc123"), 1006, 1000, 2);
+        ActivityController<LoanItemDetailActivity> detail = detail(1006);
+        Thread.sleep(1500);
+        assertTrue(quiet() || quiet()); // the countdown ticks once a second
+        detail.pause().stop().destroy();
+    }
+
+    /** The invest button and the progress bar, once the timer ticks due are shown. */
+    private static String shown(LoanItemDetailActivity detail) throws InterruptedException {
+        Thread.sleep(20); // a tick running as its timer stops
+        shadowOf(Looper.getMainLooper()).idle();
+        return text(detail, R.id.invest_btn) + " " + ((ProgressBar) detail.findViewById(R.id.product_detail_progressbar)).getProgress();
+    }
+
+    /** Whether no timer tick reaches the main looper for 100 ms. */
+    private static boolean quiet() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(100);
+        return shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private static int rows(ListView list) {
