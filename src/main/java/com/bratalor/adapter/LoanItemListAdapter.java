@@ -95,8 +95,8 @@ public class LoanItemListAdapter extends BaseAdapter {
             if(LoanItemEnum.getByCode(item.getBorrowStatus())!=null)
             holder.investbutton.setText(LoanItemEnum.getByCode(item.getBorrowStatus()).getValue());
             else holder.investbutton.setText("");
-            // The button is clickable only while the status is 1, whatever label it shows.
-            holder.investbutton.setEnabled(item.getBorrowStatus() == 1);
+            // The button is clickable only while the status is BORROW_INVEST, whatever label it shows.
+            holder.investbutton.setEnabled(item.getBorrowStatus() == LoanItemEnum.BORROW_INVEST.getCode());
         } else {
             // publishDate is in seconds, and the long literal keeps the millisecond product in
             // long range: 1,700,000,000 s becomes 1,700,000,000,000 ms, too big for an int. A

@@ -80,21 +80,20 @@ public class SelfProgressView extends View {
      *
      */
     private void initAttrs(Context context, AttributeSet attrs) {
-        // The numeric indices are positions in the SelfProgressView styleable array. Dimension
-        // defaults are raw pixels.
+        // Dimension defaults are raw pixels.
         TypedArray typeArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SelfProgressView, 0, 0);
-        sProgressColor = typeArray.getColor(0, Color.BLUE);
-        mProgressColor = typeArray.getColor(7, Color.BLUE);
+        sProgressColor = typeArray.getColor(R.styleable.SelfProgressView_sProgressColor, Color.BLUE);
+        mProgressColor = typeArray.getColor(R.styleable.SelfProgressView_mProgressColor, Color.BLUE);
 
-        sCircleColor = typeArray.getColor(1, Color.BLUE);
+        sCircleColor = typeArray.getColor(R.styleable.SelfProgressView_sCircleColor, Color.BLUE);
 
-        sTextColor = typeArray.getColor(2, Color.BLUE);
+        sTextColor = typeArray.getColor(R.styleable.SelfProgressView_sTextColor, Color.BLUE);
 
-        mCircleStatus = typeArray.getBoolean(8, false);
+        mCircleStatus = typeArray.getBoolean(R.styleable.SelfProgressView_mCircleStatus, false);
 
-        mRadius = typeArray.getDimension(4, 20);
-        mTextSize = typeArray.getDimension(5, 10);
-        mProgressWidth = typeArray.getDimension(6, 10);
+        mRadius = typeArray.getDimension(R.styleable.SelfProgressView_mRadius, 20);
+        mTextSize = typeArray.getDimension(R.styleable.SelfProgressView_mTextSize, 10);
+        mProgressWidth = typeArray.getDimension(R.styleable.SelfProgressView_mProgressWidth, 10);
         typeArray.recycle();
     }
 

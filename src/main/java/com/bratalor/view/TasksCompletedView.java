@@ -69,15 +69,15 @@ public class TasksCompletedView extends View {
 	 */
 	private void initAttrs(Context context, AttributeSet attrs) {
 		TypedArray typeArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TasksCompletedView, 0, 0);
-		mRadius = typeArray.getDimension(0, 40);
-		mStrokeWidth = typeArray.getDimension(1, 10);
-		mCircleColor = typeArray.getColor(2, 0x00000000);
-		mOCircleColor = typeArray.getColor(3, 0x00000000);
-		mRingColor = typeArray.getColor(4, 0x00ff8804);
-		rRingColor = typeArray.getColor(7, 0x00000000);
-		textSize = typeArray.getDimension(5, 76);
-		textColor = typeArray.getColor(6, 0x00ffffff);
-		dimenCircle = (float) typeArray.getDimension(8, 0F);
+		mRadius = typeArray.getDimension(R.styleable.TasksCompletedView_radius, 40);
+		mStrokeWidth = typeArray.getDimension(R.styleable.TasksCompletedView_strokeWidth, 10);
+		mCircleColor = typeArray.getColor(R.styleable.TasksCompletedView_circleColor, 0x00000000);
+		mOCircleColor = typeArray.getColor(R.styleable.TasksCompletedView_ocircleColor, 0x00000000);
+		mRingColor = typeArray.getColor(R.styleable.TasksCompletedView_ringColor, 0x00ff8804);
+		rRingColor = typeArray.getColor(R.styleable.TasksCompletedView_sringColor, 0x00000000);
+		textSize = typeArray.getDimension(R.styleable.TasksCompletedView_textSize, 76);
+		textColor = typeArray.getColor(R.styleable.TasksCompletedView_textColor, 0x00ffffff);
+		dimenCircle = (float) typeArray.getDimension(R.styleable.TasksCompletedView_dimenCircle, 0F);
 		// The ring sits outside the inner circle, its stroke and half the translucent circle. With
 		// the defaults that is 40 + 10 + 0 = 50.
 		mRingRadius=mRadius + mStrokeWidth + dimenCircle / 2;

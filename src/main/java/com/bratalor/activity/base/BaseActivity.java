@@ -23,7 +23,7 @@ public abstract class BaseActivity extends FragmentActivity implements SwipeBack
 		// 滑动返回
 		mSwipeBackLayout = new SwipeBackLayout(this);
 		mSwipeBackLayout.attachToActivity(this);
-		mSwipeBackLayout.setEdgeTrackingEnabled(0);
+		mSwipeBackLayout.setEdgeTrackingEnabled(SwipeBackLayout.EDGE_LEFT);
 
 		ViewUtils.inject(this);
 		initView();

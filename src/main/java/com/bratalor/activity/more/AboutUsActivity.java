@@ -2,6 +2,7 @@ package com.bratalor.activity.more;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.bratalor.R;
@@ -24,7 +25,7 @@ public class AboutUsActivity extends BaseActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_about_us);
 		super.onCreate(savedInstanceState);
 	}

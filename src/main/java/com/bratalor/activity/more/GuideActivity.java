@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public class GuideActivity extends Activity implements PageBuilder, DotBuilder {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		Log.d(G.tag("Jordan"), "This is guide activity.");
-		requestWindowFeature(1); // 去除标题
+		requestWindowFeature(Window.FEATURE_NO_TITLE); // 去除标题
 		setContentView(R.layout.activity_guide);
 		super.onCreate(savedInstanceState);
 		ViewGuidePagerWithDotHelper banner_pager = new ViewGuidePagerWithDotHelper((ViewPager) findViewById(R.id.viewpager), guidePics.length, this,

@@ -103,7 +103,7 @@ public class HtmlActivity extends BaseActivity implements DownloadListener{
         preActivity = intent.getStringExtra(PARAMETER_NAME_FROM);
 
         mSwipeBackLayout = getSwipeBackLayout();
-        mSwipeBackLayout.setEdgeTrackingEnabled(0);
+        mSwipeBackLayout.setEdgeTrackingEnabled(SwipeBackLayout.EDGE_LEFT);
         WebSettings webSetting = webview.getSettings();
         webSetting.setJavaScriptEnabled(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);

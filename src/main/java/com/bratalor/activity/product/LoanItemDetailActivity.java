@@ -280,7 +280,7 @@ public class LoanItemDetailActivity extends BaseActivity implements
                 // If the status code has no enum entry, the button keeps its previous text.
                 invest_btn.setText(LoanItemEnum.getByCode(loanItemDetailEntity.getBorrowStatus()).getValue());
             }
-            invest_btn.setEnabled(loanItemDetailEntity.getBorrowStatus() == 1 ? true : false);
+            invest_btn.setEnabled(loanItemDetailEntity.getBorrowStatus() == LoanItemEnum.BORROW_INVEST.getCode() ? true : false);
         } else {
             startPreview(loanItemDetailEntity);
         }
@@ -417,8 +417,8 @@ public class LoanItemDetailActivity extends BaseActivity implements
             calculateDlg = new Dialog(this);
             calculateWindow = calculateDlg.getWindow();
             calculateWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-            // Colour 0 is fully transparent, which lets the dialog layout draw its own background.
-            calculateWindow.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window lets the dialog layout draw its own background.
+            calculateWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             calculateWindow.setContentView(R.layout.alert_dialog_calculator);
             calculateWindow.setWindowAnimations(R.style.PopupAnimation);
             calculateWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -123,16 +123,15 @@ public class MyViewPage extends LinearLayout implements View.OnClickListener {
             mContext = context;
             // The host context must be a FragmentActivity, or this cast throws ClassCastException.
             mActivity = (FragmentActivity) context;
-            // Indexes below are positions in R.styleable.TabViewPage; index 5 is never read.
             TypedArray typeArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TabViewPage, 0, 0);
-            this.focuscolor = typeArray.getColor(0, getResources().getColor(R.color.green_500));
-            this.normalcolor = typeArray.getColor(1, Color.BLACK);
-            this.backgroundcolor = typeArray.getColor(2, getResources().getColor(R.color.white));
+            this.focuscolor = typeArray.getColor(R.styleable.TabViewPage_focuscolor, getResources().getColor(R.color.green_500));
+            this.normalcolor = typeArray.getColor(R.styleable.TabViewPage_normalcolor, Color.BLACK);
+            this.backgroundcolor = typeArray.getColor(R.styleable.TabViewPage_backgroundcolor, getResources().getColor(R.color.white));
             // Defaults are raw pixels: a 5 px line and, below, a 40 px tab row.
-            this.lineheight = typeArray.getDimension(3, 5);
-            this.textsize = typeArray.getDimensionPixelSize(4, 14);
-            this.offscreenPageLimit = typeArray.getInteger(6, 3);
-            this.tabheight = typeArray.getDimension(7, 40);
+            this.lineheight = typeArray.getDimension(R.styleable.TabViewPage_lineheight, 5);
+            this.textsize = typeArray.getDimensionPixelSize(R.styleable.TabViewPage_textsize, 14);
+            this.offscreenPageLimit = typeArray.getInteger(R.styleable.TabViewPage_offscreenPageLimit, 3);
+            this.tabheight = typeArray.getDimension(R.styleable.TabViewPage_tab_height, 40);
             //回收资源
             typeArray.recycle();
         }
