@@ -91,8 +91,7 @@ public class HongBaoAdapter extends ArrayAdapter {
         holder.hbnum.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         // The checkbox is looked up on every bind and stored on the holder, so holder.cbCheck
         // always points to the current row's box.
-        CheckBox cbCheck = (CheckBox) convertView.findViewById(R.id.cbCheckBox);
-        holder.cbCheck = cbCheck;
+        holder.cbCheck = (CheckBox) convertView.findViewById(R.id.cbCheckBox);
 
         return convertView;
     }

@@ -72,10 +72,9 @@ public class InvestRecordAdapter extends BaseAdapter {
 
         // The tender user is shown masked by StrUtils.hidePhoneNumber.
         holder.investrecordphone.setText(StrUtils.hidePhoneNumber(ir.getTenderUser()));
-        // Where these getters return text, it must parse as a number, or binding the row throws.
-        holder.investrecordamount.setText(StrUtils.formatAmountClearZero(Double.valueOf(ir.getTenderAccount()))+"元");
+        holder.investrecordamount.setText(StrUtils.formatAmountClearZero(ir.getTenderAccount())+"元");
         // Only the date is shown; the yyyy-MM-dd pattern drops the time of day.
-        holder.investrecordtime.setText(TimeUtil.formatTime(Long.valueOf(ir.getTenderTime()),"yyyy-MM-dd"));
+        holder.investrecordtime.setText(TimeUtil.formatTime(ir.getTenderTime(),"yyyy-MM-dd"));
 
         return convertView;
     }

@@ -84,7 +84,7 @@ public class LoanItemListAdapter extends BaseAdapter {
 
         holder.productnametextview.setText(item.getBorrowName());
         holder.entryunittextview.setText(StrUtils.formatAmountClearZero(item.getLowestAccount()) + "元起投");
-        holder.yieldtextview.setText("" + StrUtils.formatAmount(item.getApr(),2));
+        holder.yieldtextview.setText(StrUtils.formatAmount(item.getApr(),2));
         holder.durationtextview.setText("" + item.getTimeLimit());
         // Only isday 1 means the term is in days; every other value is read as months.
         holder.isDay_textview.setText(item.getIsday()==1?"天":"个月");

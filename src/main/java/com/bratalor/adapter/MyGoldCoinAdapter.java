@@ -83,7 +83,7 @@ public class MyGoldCoinAdapter extends BaseAdapter {
 			hold.Value.setText("-" + myGoldCoin.getCreditValue());
 		}
 		// Only the date is shown; the time of day is dropped.
-		hold.time.setText(TimeUtil.formatTime(myGoldCoin.getOperationTime(), "yyyy-MM-dd") + "");
+		hold.time.setText(TimeUtil.formatTime(myGoldCoin.getOperationTime(), "yyyy-MM-dd"));
 
 		return convertView;
 	}

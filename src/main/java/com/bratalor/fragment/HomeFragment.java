@@ -162,7 +162,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshLayout.On
         home_title.setText(homeBidEntity.getBorrowName());
         double process = homeBidEntity.getScales();
         mTaskView.setProgress(process, process, true ,true);
-        String year_rate = StrUtils.formatAmount(Double.valueOf(homeBidEntity.getApr()), 2) + "%";
+        String year_rate = StrUtils.formatAmount(homeBidEntity.getApr(), 2) + "%";
         // 设置样式
         int length = year_rate.length();
         SpannableString mRate = new SpannableString(year_rate);
@@ -178,7 +178,7 @@ public class HomeFragment extends BaseFragment implements PullToRefreshLayout.On
         }else{
             home_isDay.setText("月");
         }
-        home_entryunit.setText(StrUtils.formatAmountClearZero(Double.valueOf(homeBidEntity.getLowestAccount())));
+        home_entryunit.setText(StrUtils.formatAmountClearZero(homeBidEntity.getLowestAccount()));
     }
 
     @Override

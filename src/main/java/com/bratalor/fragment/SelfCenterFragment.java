@@ -83,7 +83,7 @@ public class SelfCenterFragment extends BaseFragment implements PullToRefreshLay
         super.onActivityCreated(savedInstanceState);
 
         mActivity = getActivity();
-        mParent = (View) getView();
+        mParent = getView();
         // The @ViewInject fields stay null until this injection runs, so pullLayout and mTitle
         // must not be touched before it.
         ViewUtils.inject(this, mParent);
@@ -236,11 +236,8 @@ public class SelfCenterFragment extends BaseFragment implements PullToRefreshLay
 
     }
 
-    /**
-     * The empty-string prefix turns the formatted value into a String for setText.
-     */
     private String doubleFormatAmount(Double money) {
-        return "" + StrUtils.formatAmount(money, 2);
+        return StrUtils.formatAmount(money, 2);
     }
 
     /**

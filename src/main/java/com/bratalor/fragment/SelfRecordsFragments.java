@@ -81,7 +81,7 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        mParent = (View) getView();
+        mParent = getView();
         mActivity = getActivity();
         initView();
         Log.d(TAG, "Activity Created");

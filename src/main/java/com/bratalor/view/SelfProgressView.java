@@ -104,8 +104,7 @@ public class SelfProgressView extends View {
 
         xCenterHeight = this.getHeight() / 2;
         // mProgress is a percentage. On a 400 px wide view, 25 puts xProgress at 100 px.
-        double cmProgress = (double) mProgress / 100;
-        xProgress = this.getWidth() * (float) cmProgress;
+        xProgress = this.getWidth() * (float) (mProgress / 100);
 
         // The color is reset on each draw because the same paint is switched to the progress color
         // below.

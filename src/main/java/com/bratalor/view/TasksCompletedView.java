@@ -77,7 +77,7 @@ public class TasksCompletedView extends View {
 		rRingColor = typeArray.getColor(R.styleable.TasksCompletedView_sringColor, 0x00000000);
 		textSize = typeArray.getDimension(R.styleable.TasksCompletedView_textSize, 76);
 		textColor = typeArray.getColor(R.styleable.TasksCompletedView_textColor, 0x00ffffff);
-		dimenCircle = (float) typeArray.getDimension(R.styleable.TasksCompletedView_dimenCircle, 0F);
+		dimenCircle = typeArray.getDimension(R.styleable.TasksCompletedView_dimenCircle, 0F);
 		// The ring sits outside the inner circle, its stroke and half the translucent circle. With
 		// the defaults that is 40 + 10 + 0 = 50.
 		mRingRadius=mRadius + mStrokeWidth + dimenCircle / 2;

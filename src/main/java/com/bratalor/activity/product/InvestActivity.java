@@ -387,14 +387,14 @@ public class InvestActivity extends BaseActivity {
         bonusCount = info.getHongbaoCount();
         if (loanItemDetailEntity.getType() != 0) {//正常标才显示
             invest_chose_rule.setText(getResources().getString(R.string.bonus_chose_rule) + StrUtils.formatAmountClearZero(bonusPercent) + "%");
-            loan_invest_aviliableamount_txt.setText(StrUtils.formatAmount(avilableMoney, 2) + "");//可用余额
+            loan_invest_aviliableamount_txt.setText(StrUtils.formatAmount(avilableMoney, 2));//可用余额
             // The count replaces the label only when no packet is chosen, so a selection made
             // before the response arrives keeps its amount.
             if (goldRedPacketNum + normalRedPacketNum == 0) {//未选中状态显示可用个数
                 invest_bonus_txt.setText(bonusCount + "个");
             }
         } else {
-            loan_invest_aviliableamount_txt.setText(StrUtils.formatAmount(tiyanMoney, 2) + "");//体验金余额
+            loan_invest_aviliableamount_txt.setText(StrUtils.formatAmount(tiyanMoney, 2));//体验金余额
         }
     }
 }

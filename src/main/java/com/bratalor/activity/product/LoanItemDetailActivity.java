@@ -260,19 +260,19 @@ public class LoanItemDetailActivity extends BaseActivity implements
      */
     private void bindTextView(LoanItemDetailInfo.DataListEntity loanItemDetailEntity) {
 
-        loanitem_detail_rate.setText(StrUtils.formatAmount(loanItemDetailEntity.getApr(), 2) + "");
-        loanitem_detail_totalamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getAccount()) + "");
-        loanitem_detail_leftamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getRemainAccount()) + "");
+        loanitem_detail_rate.setText(StrUtils.formatAmount(loanItemDetailEntity.getApr(), 2));
+        loanitem_detail_totalamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getAccount()));
+        loanitem_detail_leftamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getRemainAccount()));
         loanitem_detail_expiretime.setText(TimeUtil.formatTime(loanItemDetailEntity.getEndTime(), "yyyy-MM-dd"));
         loanitem_detail_name.setText(loanItemDetailEntity.getBorrowName());
 
         loanitem_detail_period.setText(loanItemDetailEntity.getTimeLimit() + "");
         // An isday of 1 means timeLimit counts days; any other value means months.
         loanitem_detail_isday.setText(loanItemDetailEntity.getIsday() == 1 ? "投资期限(天)" : "投资期限(月)");
-        loanitem_detail_leastamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getLowestAccount()) + "");
+        loanitem_detail_leastamount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getLowestAccount()));
         loanitem_detail_raisetime.setText(TimeUtil.formatTime(loanItemDetailEntity.getPublishDate(), "yyyy-MM-dd"));
         loanitem_detail_expectedtime.setText(TimeUtil.formatTime(loanItemDetailEntity.getInterestTime(), "yyyy-MM-dd"));
-        loanitem_detail_mostaccount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getMostAccount()) + "");
+        loanitem_detail_mostaccount.setText(StrUtils.formatAmountClearZero(loanItemDetailEntity.getMostAccount()));
         loanitem_detail_repayment.setText(loanItemDetailEntity.getRepaymentStyle());
         startProgress(loanItemDetailEntity.getScales());
         if (loanItemDetailEntity.getIsPublish() == 1) {
@@ -395,11 +395,11 @@ public class LoanItemDetailActivity extends BaseActivity implements
                     // jumps straight there.
                     temp = NumberUtils.round(NumberUtils.add(temp, Math.max(NumberUtils.multiply(mProgress, 0.015), 0.01)), 2);
                     if (temp < mProgress) {
-                        handler.obtainMessage(0, (Double) temp).sendToTarget();
+                        handler.obtainMessage(0, temp).sendToTarget();
                     } else {
                         // The last message sends the exact target, so rounding in the steps cannot
                         // leave the bar short or past it.
-                        handler.obtainMessage(0, (Double) mProgress).sendToTarget();
+                        handler.obtainMessage(0, mProgress).sendToTarget();
                         cancel();
                     }
                 }

@@ -59,8 +59,7 @@ public class ProductInvestConfirmActivity extends BaseActivity {
             product_invest_confirm_name.setText(loanItemDetailEntity.getBorrowName());
         }
         hongbaolist = getIntent().getStringExtra("bonusChosenId");
-        String investNumStr = getIntent().getStringExtra("investNum");
-        investNum = NumberUtils.parseDouble(investNumStr);
+        investNum = NumberUtils.parseDouble(getIntent().getStringExtra("investNum"));
         // An unparsable or missing amount is treated as 0, so the amounts shown below and the sum
         // sent with the tender request never use null.
         if (investNum == null) {

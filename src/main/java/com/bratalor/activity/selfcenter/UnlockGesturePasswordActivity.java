@@ -164,7 +164,6 @@ public class UnlockGesturePasswordActivity extends Activity {
                 // From five counted failures on, the gesture flag is turned off (loginout() has
                 // opened the login screen). Otherwise the wrong pattern is cleared after 2 seconds.
                 if (mFailedPatternAttemptsSinceLastTimeout >= 5) {
-                    SharedPreferences sp=getSharedPreferences(getString(R.string.shf_guestPW),MODE_PRIVATE); //私有数据
                     sp.edit().putBoolean("gpw_flag",false).commit();
 
                     finish();
@@ -239,7 +238,6 @@ public class UnlockGesturePasswordActivity extends Activity {
                 result = MyHttpClient.post(MyHttpClient.getHttpClient(UnlockGesturePasswordActivity.this), url, "", nameparams);
 
                 if (result.equals("error_connect")) {
-                    result = "error_connect";
                     Log.d("SelfCenterFragment", "New Work Conneted Failed");
                 }
                 else if(result.equals("{}")){

@@ -125,8 +125,7 @@ public class WebGifView extends View {
 	 */
 	public void setByteGif(byte[] gif_bytes){
 		
-		Movie ret = Movie.decodeByteArray(gif_bytes, 0, gif_bytes.length);
-		setMovie(ret);
+		setMovie(Movie.decodeByteArray(gif_bytes, 0, gif_bytes.length));
 		
 	}
 	
