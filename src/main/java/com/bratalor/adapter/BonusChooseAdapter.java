@@ -109,12 +109,12 @@ public class BonusChooseAdapter extends BaseAdapter implements CompoundButton.On
         }else{
             hold = (ViewHolder) convertView.getTag();
         }
-        MyHongBao.DataListEntity view = myHongBaoList.get(position);
-        hold.productredpacketnum.setText(view.getHongBaoMoney()+"元红包");
-        hold.productredpacketendtime.setText("有效期:"+view.getExpiredTime());
-        hold.productredpacketremark.setText("备注:"+view.getRemark());
+        MyHongBao.DataListEntity bonus = myHongBaoList.get(position);
+        hold.productredpacketnum.setText(bonus.getHongBaoMoney()+"元红包");
+        hold.productredpacketendtime.setText("有效期:"+bonus.getExpiredTime());
+        hold.productredpacketremark.setText("备注:"+bonus.getRemark());
 
-        if(view.getHongbaotype()==0){
+        if(bonus.getHongbaotype()==0){
             hold.bonuschooseimg.setImageResource(R.drawable.bonus_pic_gold);
         }else{
             hold.bonuschooseimg.setImageResource(R.drawable.bonus_pic);
@@ -122,9 +122,9 @@ public class BonusChooseAdapter extends BaseAdapter implements CompoundButton.On
 
         // The tag is set before setChecked, so any callback that setChecked fires works on this
         // row's packet, not on the one the recycled view showed before.
-        hold.productredpacketcheckbox.setTag(view);
+        hold.productredpacketcheckbox.setTag(bonus);
         hold.productredpacketcheckbox.setOnCheckedChangeListener(this);
-        hold.productredpacketcheckbox.setChecked(chosenId.contains(view.getHongBaoId()));
+        hold.productredpacketcheckbox.setChecked(chosenId.contains(bonus.getHongBaoId()));
 
         return convertView;
     }

@@ -21,7 +21,7 @@ public class HongBaoAdapter extends ArrayAdapter {
     /**
      * 项目数据
      */
-    private List<HongBao> invests;
+    private List<HongBao> hongBaos;
     private List<HongBao> hbcheckeds = new ArrayList<>();
     private float textSize;
     /**
@@ -34,15 +34,15 @@ public class HongBaoAdapter extends ArrayAdapter {
     public HongBaoAdapter(Context context, int textViewResourceId, List objects,float textSize) {
         super(context, textViewResourceId, objects);
         layoutInflater = LayoutInflater.from(context);
-        // invests is the caller's list itself, so getCount and getItem follow later changes to it.
+        // hongBaos is the caller's list itself, so getCount and getItem follow later changes to it.
         // The raw list must hold HongBao objects, since it is read as List<HongBao>.
-        this.invests = objects;
+        this.hongBaos = objects;
         this.textSize = textSize;
     }
 
     @Override
     public int getCount() {
-        return invests.size();
+        return hongBaos.size();
     }
 
     /**
@@ -58,7 +58,7 @@ public class HongBaoAdapter extends ArrayAdapter {
 
     @Override
     public Object getItem(int position) {
-        return invests.get(position);
+        return hongBaos.get(position);
     }
 
     @Override
@@ -83,9 +83,9 @@ public class HongBaoAdapter extends ArrayAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.hbtitle.setText(invests.get(position).getHbtype());
-        holder.hbnum.setText(invests.get(position).getHbnum());
-        holder.hbId.setText(invests.get(position).getHbid());
+        holder.hbtitle.setText(hongBaos.get(position).getHbtype());
+        holder.hbnum.setText(hongBaos.get(position).getHbnum());
+        holder.hbId.setText(hongBaos.get(position).getHbid());
         // textSize is in sp and applies to the title and amount, not to the id.
         holder.hbtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         holder.hbnum.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);

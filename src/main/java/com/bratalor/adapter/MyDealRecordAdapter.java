@@ -22,7 +22,7 @@ import java.util.List;
 public class MyDealRecordAdapter extends BaseAdapter {
 
 	private Context context;
-	private List<MyDealRecord.DataListEntity> invests = new ArrayList<MyDealRecord.DataListEntity>();
+	private List<MyDealRecord.DataListEntity> records = new ArrayList<MyDealRecord.DataListEntity>();
 
 	public MyDealRecordAdapter(Context context) {
 		this.context = context;
@@ -33,26 +33,26 @@ public class MyDealRecordAdapter extends BaseAdapter {
 	 * callers call notifyDataSetChanged; a null list throws.
 	 */
 	public void addItems(List<MyDealRecord.DataListEntity> list) {
-		invests.addAll(list);
+		records.addAll(list);
 	}
 
 	public void setItems(List<MyDealRecord.DataListEntity> list) {
-		this.invests.clear();
-		this.invests.addAll(list);
+		this.records.clear();
+		this.records.addAll(list);
 	}
 
 	public void clearItems(){
-		this.invests.clear();
+		this.records.clear();
 	}
 	
 	@Override
 	public int getCount() {
-		return invests.size();
+		return records.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return invests.get(position);
+		return records.get(position);
 	}
 
 	@Override
@@ -75,12 +75,12 @@ public class MyDealRecordAdapter extends BaseAdapter {
 		} else {
 			hold = (ViewHolder) convertView.getTag();
 		}
-		MyDealRecord.DataListEntity investRecord = (MyDealRecord.DataListEntity) getItem(position);
+		MyDealRecord.DataListEntity record = (MyDealRecord.DataListEntity) getItem(position);
 		// Minutes are the finest unit shown; seconds in the add time are dropped.
-		hold.time.setText(TimeUtil.formatTime(investRecord.getAddTime(), "yyyy-MM-dd HH:mm"));
-		hold.money.setText(StrUtils.formatAmountClearZero(investRecord.getMoney())+ "元");
-		hold.status.setText(investRecord.getTypeName());
-		hold.remark.setText(investRecord.getRemark());
+		hold.time.setText(TimeUtil.formatTime(record.getAddTime(), "yyyy-MM-dd HH:mm"));
+		hold.money.setText(StrUtils.formatAmountClearZero(record.getMoney())+ "元");
+		hold.status.setText(record.getTypeName());
+		hold.remark.setText(record.getRemark());
 		return convertView;
 	}
 

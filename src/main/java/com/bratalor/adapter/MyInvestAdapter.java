@@ -79,10 +79,10 @@ public class MyInvestAdapter extends BaseAdapter {
 		}else{
 			hold = (ViewHold)convertView.getTag();
 		}
-		MyInvest.DataListEntity bonus = myinvestList.get(position);
-		hold.invest_project_name.setText(bonus.getBorrowName());
-		hold.invest_money.setText(StrUtils.formatAmountClearZero(bonus.getTenderAccount())+ "元");
-		hold.invest_earnings.setText(StrUtils.formatAmountClearZero(bonus.getInterest())+ "元");
+		MyInvest.DataListEntity invest = myinvestList.get(position);
+		hold.invest_project_name.setText(invest.getBorrowName());
+		hold.invest_money.setText(StrUtils.formatAmountClearZero(invest.getTenderAccount())+ "元");
+		hold.invest_earnings.setText(StrUtils.formatAmountClearZero(invest.getInterest())+ "元");
 		return convertView;
 	}
 	

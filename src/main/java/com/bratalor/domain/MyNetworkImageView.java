@@ -38,12 +38,12 @@ public class MyNetworkImageView  extends NetworkImageView{
 
 
 
-	public void myStImage(){
+	public void loadImage(){
 		// Must run first. It is what assigns imageListener, which would otherwise still be null
 		// when passed to get().
 		getImageListener();
 		APP.getImageLoader().get(url, imageListener); 
-		// url must be set before myStImage is called. It is passed on as-is, with no check.
+		// url must be set before loadImage is called. It is passed on as-is, with no check.
 		this.setImageUrl(url, APP.getImageLoader());
 	}
 }

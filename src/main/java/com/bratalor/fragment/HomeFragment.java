@@ -160,8 +160,8 @@ public class HomeFragment extends BaseFragment implements PullToRefreshLayout.On
 
     private void bindTextView(HomeBidInfo.DataListEntity homeBidEntity){
         home_title.setText(homeBidEntity.getBorrowName());
-        double process = homeBidEntity.getScales();
-        mTaskView.setProgress(process, process, true ,true);
+        double progress = homeBidEntity.getScales();
+        mTaskView.setProgress(progress, progress, true ,true);
         String year_rate = StrUtils.formatAmount(homeBidEntity.getApr(), 2) + "%";
         // 设置样式
         int length = year_rate.length();

@@ -49,10 +49,10 @@ public class InvestListFragment extends BaseFragment implements PullableListView
     private PreviewHandler handler;
 
 
-    static InvestListFragment newInstance(int h) {
+    static InvestListFragment newInstance(int type) {
         InvestListFragment newFragment = new InvestListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("hello", h);
+        bundle.putInt("hello", type);
         newFragment.setArguments(bundle);
         return newFragment;
     }

@@ -119,15 +119,15 @@ public class MoreFragment extends BaseFragment {
      * 得到软件版本号
      */
     public static String getVersionName(Context ctx) {
-        String versionCode = "0";
+        String versionName = "0";
         try {
             PackageInfo packageInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-            versionCode = packageInfo.versionName;
+            versionName = packageInfo.versionName;
 
         } catch (PackageManager.NameNotFoundException e) {
 
         }
-        return versionCode;
+        return versionName;
     }
 
     /**

@@ -48,10 +48,10 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
     /**
      * The argument is stored under the key "hello" and read back into view_type in onCreate.
      */
-    public static SelfRecordsFragments newInstance(int s) {
+    public static SelfRecordsFragments newInstance(int type) {
         SelfRecordsFragments newFragment = new SelfRecordsFragments();
         Bundle bundle = new Bundle();
-        bundle.putInt("hello", s);
+        bundle.putInt("hello", type);
         newFragment.setArguments(bundle);
         return newFragment;
     }

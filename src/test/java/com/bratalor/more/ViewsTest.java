@@ -112,7 +112,7 @@ public class ViewsTest extends AppTestBase {
     public void myNetworkImageViewLoadsThroughTheAppImageLoader() {
         final MyNetworkImageView view = new MyNetworkImageView(screen(), null);
         view.setUrl(server.url() + "/img/banner2.png");
-        view.myStImage();
+        view.loadImage();
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // Volley's ImageLoader delivers in 100 ms batches
             return view.getDrawable() != null;

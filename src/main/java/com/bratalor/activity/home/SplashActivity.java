@@ -237,10 +237,10 @@ public class SplashActivity extends BaseActivity {
 
 	private class MyHandler extends Handler {
 
-		WeakReference<SplashActivity> mPrefrence;
+		WeakReference<SplashActivity> mReference;
 
 		MyHandler(SplashActivity activity) {
-			mPrefrence = new WeakReference<SplashActivity>(activity);
+			mReference = new WeakReference<SplashActivity>(activity);
 		}
 
 		@Override

@@ -44,10 +44,10 @@ public class GuideActivity extends Activity implements PageBuilder, DotBuilder {
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // 去除标题
 		setContentView(R.layout.activity_guide);
 		super.onCreate(savedInstanceState);
-		ViewGuidePagerWithDotHelper banner_pager = new ViewGuidePagerWithDotHelper((ViewPager) findViewById(R.id.viewpager), guidePics.length, this,
+		ViewGuidePagerWithDotHelper guide_pager = new ViewGuidePagerWithDotHelper((ViewPager) findViewById(R.id.viewpager), guidePics.length, this,
 				(LinearLayout) findViewById(R.id.ll), this);
 		imageLoader = ImageLoader.getInstance();
-		banner_pager.init();
+		guide_pager.init();
 	}
 
 	@Override

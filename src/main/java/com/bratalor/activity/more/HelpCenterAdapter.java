@@ -56,7 +56,7 @@ public class HelpCenterAdapter extends BaseAdapter implements OnItemClickListene
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder viewHolder;
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.common_more_list_item, null);

@@ -112,7 +112,7 @@ public class BonusChooseActivity extends BaseActivity implements PullableListVie
      * the ids in as bonusChosenId, but they come back as selectIds, joined with ",".
      */
     @OnClick(R.id.bonus_choose_btn)
-    private void OnClick(View view) {
+    private void onClick(View view) {
         switch (view.getId()){
             case R.id.bonus_choose_btn:
                 Intent intent=new Intent();

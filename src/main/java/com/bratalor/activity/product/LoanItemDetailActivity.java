@@ -106,7 +106,7 @@ public class LoanItemDetailActivity extends BaseActivity implements
     private Timer previewTimer = null;
     private Timer timer = null;
     private double mProgress;
-    private Double temp = 0.0;
+    private Double shownProgress = 0.0;
     private String tempTime;
 
     private int borrowType;
@@ -290,8 +290,8 @@ public class LoanItemDetailActivity extends BaseActivity implements
      * Runs a countdown on the invest button until the publish time. It ticks once at once and then
      * every 1000 ms, on a timer thread, so all UI changes go through the handler.
      */
-    private void startPreview(LoanItemDetailInfo.DataListEntity loanInfoFragmentEntity) {
-        buyTime = loanInfoFragmentEntity.getPublishDate();
+    private void startPreview(LoanItemDetailInfo.DataListEntity loanItemDetailEntity) {
+        buyTime = loanItemDetailEntity.getPublishDate();
         // Cancelling the old timer keeps repeated refreshes from stacking several countdowns on
         // one button.
         if (previewTimer != null) {
@@ -377,8 +377,8 @@ public class LoanItemDetailActivity extends BaseActivity implements
      * target, at least 0.01, rounded to 2 decimals. For example, a target of 80 steps by 1.2 and
      * needs about 67 ticks, roughly one second; a target of 0.3 steps by 0.01.
      */
-    private void startProgress(double process) {
-        mProgress = process;
+    private void startProgress(double progress) {
+        mProgress = progress;
         // A zero target is set directly, with no timer.
         if (mProgress == 0) {
             progressBar.setProgress(0);
@@ -390,12 +390,12 @@ public class LoanItemDetailActivity extends BaseActivity implements
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
-                    // temp is never reset, so after a refresh the animation continues from the
+                    // shownProgress is never reset, so after a refresh the animation continues from the
                     // last shown value. If that value already reaches the target, the first tick
                     // jumps straight there.
-                    temp = NumberUtils.round(NumberUtils.add(temp, Math.max(NumberUtils.multiply(mProgress, 0.015), 0.01)), 2);
-                    if (temp < mProgress) {
-                        handler.obtainMessage(0, temp).sendToTarget();
+                    shownProgress = NumberUtils.round(NumberUtils.add(shownProgress, Math.max(NumberUtils.multiply(mProgress, 0.015), 0.01)), 2);
+                    if (shownProgress < mProgress) {
+                        handler.obtainMessage(0, shownProgress).sendToTarget();
                     } else {
                         // The last message sends the exact target, so rounding in the steps cannot
                         // leave the bar short or past it.

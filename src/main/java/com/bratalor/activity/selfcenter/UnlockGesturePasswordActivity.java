@@ -84,10 +84,10 @@ public class UnlockGesturePasswordActivity extends Activity {
     private View.OnClickListener forgetpwd=new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            dlg = MyDialog.forgetGuestDialog(UnlockGesturePasswordActivity.this, loginOut1);
+            dlg = MyDialog.forgetGuestDialog(UnlockGesturePasswordActivity.this, loginOutListener);
         }
     };
-    private View.OnClickListener loginOut1 = new View.OnClickListener() {
+    private View.OnClickListener loginOutListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             dlg.cancel();
