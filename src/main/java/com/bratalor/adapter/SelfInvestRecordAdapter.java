@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.bratalor.R;
-import com.bratalor.domain.SelfInvestR;
+import com.bratalor.domain.SelfInvestRecord;
 import com.bratalor.util.StrUtils;
 import com.bratalor.util.TimeUtil;
 
@@ -23,7 +23,7 @@ public class SelfInvestRecordAdapter extends BaseAdapter {
 	
 	private Context mContext;
 	private int view_type;
-	private List<SelfInvestR.DataListEntity> invests = new ArrayList<SelfInvestR.DataListEntity>();
+	private List<SelfInvestRecord.DataListEntity> invests = new ArrayList<SelfInvestRecord.DataListEntity>();
 	
 	public SelfInvestRecordAdapter(Context context) {
 		super();
@@ -34,11 +34,11 @@ public class SelfInvestRecordAdapter extends BaseAdapter {
 	 * Appends a further page; setItems replaces the rows. Neither notifies the list view, so
 	 * callers must call notifyDataSetChanged, and a null list throws.
 	 */
-	public void addItems(List<SelfInvestR.DataListEntity> list) {
+	public void addItems(List<SelfInvestRecord.DataListEntity> list) {
 		invests.addAll(list);
 	}
 	
-	public void setItems(List<SelfInvestR.DataListEntity> list) {
+	public void setItems(List<SelfInvestRecord.DataListEntity> list) {
 		this.invests.clear();
 		this.invests.addAll(list);
 	}
@@ -80,7 +80,7 @@ public class SelfInvestRecordAdapter extends BaseAdapter {
 		}else{
 			holder =(ViewHolder)convertView.getTag();
 		}
-		SelfInvestR.DataListEntity invest = invests.get(position);
+		SelfInvestRecord.DataListEntity invest = invests.get(position);
 		holder.self_investrecord_name.setText(invest.getProductName());
 		// Both dates show only year, month and day, each after its fixed label.
 		holder.self_investrecord_investtime.setText("投资时间:"+TimeUtil.formatTime(invest.getInvestTime(), "yyyy-MM-dd"));

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Holds code, msg, totalPage and a list of DataListEntity rows. It has the same shape as
- * SelfInvestR, but the rows are different types.
+ * SelfInvestRecord, but the rows are different types.
  */
 public class MyInvest implements Serializable {
 

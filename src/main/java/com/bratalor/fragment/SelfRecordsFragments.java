@@ -11,7 +11,7 @@ import android.widget.ListView;
 import com.alibaba.fastjson.JSONObject;
 import com.bratalor.R;
 import com.bratalor.adapter.SelfInvestRecordAdapter;
-import com.bratalor.domain.SelfInvestR;
+import com.bratalor.domain.SelfInvestRecord;
 import com.bratalor.util.MyToast;
 import com.bratalor.view.ListHeaderView;
 import com.bratalor.view.pullable.PullableListView;
@@ -40,7 +40,7 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
     private PullableListViewLayout pullableListViewLayout;
     private SelfInvestRecordAdapter adapter = null;
 
-    private List<SelfInvestR.DataListEntity> datalist = new ArrayList<>();
+    private List<SelfInvestRecord.DataListEntity> datalist = new ArrayList<>();
 
 
 
@@ -128,7 +128,7 @@ public class SelfRecordsFragments extends BaseFragment implements PullableListVi
         RequestManager.goRquest(getActivity(), url, maps, new ServiceListener() {
             @Override
             public void onResult(String result) {
-                SelfInvestR list = JSONObject.parseObject(result, SelfInvestR.class);
+                SelfInvestRecord list = JSONObject.parseObject(result, SelfInvestRecord.class);
                 // datalist holds only the page just received, not the items accumulated in the
                 // adapter.
                 datalist = list.getDataList();

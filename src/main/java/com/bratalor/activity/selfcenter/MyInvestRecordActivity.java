@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bratalor.R;
 import com.bratalor.activity.base.BaseActivity;
 import com.bratalor.adapter.SelfInvestRecordAdapter;
-import com.bratalor.domain.SelfInvestR;
+import com.bratalor.domain.SelfInvestRecord;
 import com.bratalor.util.MyToast;
 import com.bratalor.view.TitleView;
 import com.bratalor.view.common.pager.MyDialog;
@@ -31,7 +31,7 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
     @ViewInject(R.id.pullable_list_view_layout)
     private PullableListViewLayout pullableListViewLayout;
     private SelfInvestRecordAdapter adapter;
-    private List<SelfInvestR.DataListEntity> datalist = new ArrayList<SelfInvestR.DataListEntity>();
+    private List<SelfInvestRecord.DataListEntity> datalist = new ArrayList<SelfInvestRecord.DataListEntity>();
     /**
      * Number of the page last requested, counting from 1. A refresh sets it back to 1; every other
      * load moves it on by one.
@@ -95,7 +95,7 @@ public class MyInvestRecordActivity extends BaseActivity implements PullableList
 
             @Override
             public void onResult(String result) {
-               final  SelfInvestR list = JSONObject.parseObject(result,SelfInvestR.class);
+               final  SelfInvestRecord list = JSONObject.parseObject(result,SelfInvestRecord.class);
                 // Code 0 means success on this endpoint.
                 if(list.getCode()==0){
                     datalist = list.getDataList();

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds code, msg, totalPage and a list of DataListEntity rows. msg is declared after its getter,
  * which Java allows, so moving the field changes nothing.
  */
-public class SelfInvestR implements Serializable{
+public class SelfInvestRecord implements Serializable{
 
     private int totalPage;
     private int code;
