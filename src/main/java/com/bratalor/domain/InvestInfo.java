@@ -14,8 +14,7 @@ public class InvestInfo {
 	}
 	
 	/**
-	 * The parameters put invest_type before itime, unlike the field order. Swapping these two
-	 * Strings still compiles.
+	 * The parameters put invest_type before itime, unlike the field order.
 	 */
 	public InvestInfo(String invest_type, String itime, String invest_inum,
 			String invest_tnum, String invest_mark) {

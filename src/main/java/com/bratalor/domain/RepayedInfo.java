@@ -15,8 +15,7 @@ public class RepayedInfo {
 
     /**
      * Argument order is title, repaymentAccount, repayedAccount, repayedDate. The amount comes
-     * before the date, which differs from the field order. Swapping them still compiles but stores
-     * the wrong values.
+     * before the date, which differs from the field order.
      */
     public RepayedInfo(String title, String repaymentAccount,
                        String repayedAccount, String repayedDate) {

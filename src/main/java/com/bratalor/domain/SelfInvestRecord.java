@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds code, msg, totalPage and a list of DataListEntity rows. msg is declared after its getter,
- * which Java allows, so moving the field changes nothing.
+ * Holds code, msg, totalPage and a list of DataListEntity rows.
  */
 public class SelfInvestRecord implements Serializable{
 

@@ -17,8 +17,7 @@ public class WaitRepay {
 
     /**
      * Argument order is id, title, repaymentAccount, repayedAccount, repaymentDate. The date comes
-     * last even though its field is declared before repayedAccount, so a swap still compiles but
-     * stores the wrong values.
+     * last even though its field is declared before repayedAccount.
      */
     public WaitRepay(String id, String title, String repaymentAccount,
                      String repayedAccount, String repaymentDate) {
