@@ -390,9 +390,9 @@ public class LoanItemDetailActivity extends BaseActivity implements
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
-                    // shownProgress is never reset, so after a refresh the animation continues from the
-                    // last shown value. If that value already reaches the target, the first tick
-                    // jumps straight there.
+                    // shownProgress is never reset, so after a refresh the animation continues
+                    // from the last shown value. If that value already reaches the target, the
+                    // first tick jumps straight there.
                     shownProgress = NumberUtils.round(NumberUtils.add(shownProgress, Math.max(NumberUtils.multiply(mProgress, 0.015), 0.01)), 2);
                     if (shownProgress < mProgress) {
                         handler.obtainMessage(0, shownProgress).sendToTarget();
