@@ -280,7 +280,7 @@ public class LoanItemDetailActivity extends BaseActivity implements
                 // If the status code has no enum entry, the button keeps its previous text.
                 invest_btn.setText(LoanItemEnum.getByCode(loanItemDetailEntity.getBorrowStatus()).getValue());
             }
-            invest_btn.setEnabled(loanItemDetailEntity.getBorrowStatus() == LoanItemEnum.BORROW_INVEST.getCode() ? true : false);
+            invest_btn.setEnabled(loanItemDetailEntity.getBorrowStatus() == LoanItemEnum.BORROW_INVEST.getCode());
         } else {
             startPreview(loanItemDetailEntity);
         }
